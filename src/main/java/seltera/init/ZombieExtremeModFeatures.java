@@ -1,0 +1,103 @@
+package seltera.init;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import seltera.world.features.Build1Feature;
+import seltera.world.features.CaffFeature;
+import seltera.world.features.GasStation1Feature;
+import seltera.world.features.LighthouseFeature;
+import seltera.world.features.ModernHouse1Feature;
+import seltera.world.features.Ruin1Feature;
+import seltera.world.features.Ruin2Feature;
+import seltera.world.features.Ruin3Feature;
+import seltera.world.features.Ruin4Feature;
+import seltera.world.features.Ruin5Feature;
+import seltera.world.features.ores.BurningLandOilShaleFeature;
+import seltera.world.features.ores.DeepslateAluminumFeature;
+import seltera.world.features.ores.DeepslateLeadFeature;
+import seltera.world.features.ores.DeepslateRubyFeature;
+import seltera.world.features.ores.DeepslateSteelFeature;
+import seltera.world.features.ores.DeepslateThoriumFeature;
+import seltera.world.features.ores.DeepslateTinFeature;
+import seltera.world.features.ores.DeepslateTitanFeature;
+import seltera.world.features.ores.OilShaleSandFeature;
+import seltera.world.features.ores.OreAluminumFeature;
+import seltera.world.features.ores.OreLeadFeature;
+import seltera.world.features.ores.OreRubyFeature;
+import seltera.world.features.ores.OreSteelFeature;
+import seltera.world.features.ores.OreTinFeature;
+import seltera.world.features.ores.OreTitanFeature;
+import seltera.world.features.ores.ThoriumOreFeature;
+
+@Mod.EventBusSubscriber
+public class ZombieExtremeModFeatures {
+	/**
+	 * Every entry below is registered under the "seltera" namespace. Entries exist only
+	 * once this register is attached to the mod event bus, and calling get() on one before then
+	 * fails.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
+			"seltera");
+	/**
+	 * The string becomes the registry path, so "ore_steel" gives seltera:ore_steel, which
+	 * data files refer to; renaming one breaks those references. Names must be unique and
+	 * lowercase. Constructors are passed as suppliers, so each feature is built during
+	 * registration rather than when this class loads.
+	 */
+	public static final RegistryObject<Feature<?>> ORE_STEEL = REGISTRY.register("ore_steel", OreSteelFeature::new);
+	public static final RegistryObject<Feature<?>> ORE_TIN = REGISTRY.register("ore_tin", OreTinFeature::new);
+	public static final RegistryObject<Feature<?>> ORE_LEAD = REGISTRY.register("ore_lead", OreLeadFeature::new);
+	public static final RegistryObject<Feature<?>> ORE_RUBY = REGISTRY.register("ore_ruby", OreRubyFeature::new);
+	/**
+	 * Each ore and its deepslate counterpart is a separate class and entry. A change to one's
+	 * dimension set does not carry over to the other.
+	 */
+	public static final RegistryObject<Feature<?>> DEEPSLATE_STEEL = REGISTRY.register("deepslate_steel",
+			DeepslateSteelFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_TIN = REGISTRY.register("deepslate_tin",
+			DeepslateTinFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_LEAD = REGISTRY.register("deepslate_lead",
+			DeepslateLeadFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_RUBY = REGISTRY.register("deepslate_ruby",
+			DeepslateRubyFeature::new);
+	public static final RegistryObject<Feature<?>> BURNING_LAND_OIL_SHALE = REGISTRY.register("burning_land_oil_shale",
+			BurningLandOilShaleFeature::new);
+	public static final RegistryObject<Feature<?>> OIL_SHALE_SAND = REGISTRY.register("oil_shale_sand",
+			OilShaleSandFeature::new);
+	public static final RegistryObject<Feature<?>> ORE_TITAN = REGISTRY.register("ore_titan", OreTitanFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_TITAN = REGISTRY.register("deepslate_titan",
+			DeepslateTitanFeature::new);
+	/**
+	 * Structure features register the same way as ores. The Feature<?> type does not tell them
+	 * apart, so the supplied class decides what gets placed.
+	 */
+	public static final RegistryObject<Feature<?>> RUIN_1 = REGISTRY.register("ruin_1", Ruin1Feature::new);
+	public static final RegistryObject<Feature<?>> RUIN_2 = REGISTRY.register("ruin_2", Ruin2Feature::new);
+	public static final RegistryObject<Feature<?>> RUIN_3 = REGISTRY.register("ruin_3", Ruin3Feature::new);
+	public static final RegistryObject<Feature<?>> RUIN_4 = REGISTRY.register("ruin_4", Ruin4Feature::new);
+	public static final RegistryObject<Feature<?>> MODERN_HOUSE_1 = REGISTRY.register("modern_house_1",
+			ModernHouse1Feature::new);
+	public static final RegistryObject<Feature<?>> LIGHTHOUSE = REGISTRY.register("lighthouse",
+			LighthouseFeature::new);
+	public static final RegistryObject<Feature<?>> ORE_ALUMINUM = REGISTRY.register("ore_aluminum",
+			OreAluminumFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ALUMINUM = REGISTRY.register("deepslate_aluminum",
+			DeepslateAluminumFeature::new);
+	public static final RegistryObject<Feature<?>> CAFF = REGISTRY.register("caff", CaffFeature::new);
+	public static final RegistryObject<Feature<?>> RUIN_5 = REGISTRY.register("ruin_5", Ruin5Feature::new);
+	public static final RegistryObject<Feature<?>> BUILD_1 = REGISTRY.register("build_1", Build1Feature::new);
+	public static final RegistryObject<Feature<?>> GAS_STATION_1 = REGISTRY.register("gas_station_1",
+			GasStation1Feature::new);
+	/**
+	 * "thorium_ore" puts the material after the word, unlike "ore_tin" and the rest. Data files
+	 * must use this exact spelling.
+	 */
+	public static final RegistryObject<Feature<?>> THORIUM_ORE = REGISTRY.register("thorium_ore",
+			ThoriumOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_THORIUM = REGISTRY.register("deepslate_thorium",
+			DeepslateThoriumFeature::new);
+}

@@ -1,0 +1,33 @@
+package seltera.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import seltera.init.ZombieExtremeModTabs;
+import seltera.procedures.PillAR_EffectProcedure;
+
+public class PillAgainstRadiationItem extends Item {
+	public PillAgainstRadiationItem() {
+		// The food properties give 0 and 0f plus m_38765_, the same chain as the other pills and
+		// syringes.
+		super(new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_MEDICINE).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent result is taken first, so the stack it returns is what the caller gets back,
+		// whatever the procedure does.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// These three results are discarded, and the procedure below receives only the entity.
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		PillAR_EffectProcedure.execute(entity);
+		return retval;
+	}
+}

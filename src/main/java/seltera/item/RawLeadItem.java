@@ -1,0 +1,13 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import seltera.init.ZombieExtremeModTabs;
+
+public class RawLeadItem extends Item {
+	public RawLeadItem() {
+		// Material item, stack 64, common rarity, in the "other" tab.
+		super(new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_OTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,32 @@
+package seltera.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import seltera.init.ZombieExtremeModTabs;
+import seltera.procedures.SyringeNV_EffectProcedure;
+
+public class SyringeNightVisionItem extends Item {
+	public SyringeNightVisionItem() {
+		// Same properties as SyringeAdrenalineItem: medicine tab, stack 16, common, zero food
+		// values with m_38765_.
+		super(new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_MEDICINE).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent result is kept, and the night vision procedure runs afterwards on the same
+		// entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		SyringeNV_EffectProcedure.execute(entity);
+		return retval;
+	}
+}
