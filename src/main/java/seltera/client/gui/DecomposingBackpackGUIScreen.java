@@ -1,0 +1,13 @@
+package seltera.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+import seltera.world.inventory.DecomposingBackpackGUIMenu;
+
+public class DecomposingBackpackGUIScreen extends AbstractContainerScreen<DecomposingBackpackGUIMenu> {
+	public DecomposingBackpackGUIScreen(DecomposingBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+}

@@ -1,0 +1,13 @@
+package seltera.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import seltera.entity.ClickerEntity;
+
+public class ClickerRenderer extends GeoEntityRenderer<ClickerEntity> {
+	public ClickerRenderer(EntityRendererProvider.Context context) {
+		super(context, null);
+	}
+}

@@ -1,0 +1,9 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+
+public class IgnotTitanItem extends Item {
+	public IgnotTitanItem() {
+		super(new Item.Properties());
+	}
+}

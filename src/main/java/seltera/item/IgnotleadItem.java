@@ -1,0 +1,9 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+
+public class IgnotleadItem extends Item {
+	public IgnotleadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitanAxeItem extends Item {
+	public TitanAxeItem() {
+		super(new Item.Properties());
+	}
+}

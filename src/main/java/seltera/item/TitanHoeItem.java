@@ -1,0 +1,9 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitanHoeItem extends Item {
+	public TitanHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+package seltera.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SyringeD_EffectProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's PartDefinition, written for this mod: a part's boxes, pose and named children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeListBuilder.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public PartDefinition m_171597_(String name) {
+		return children.get(name);
+	}
+
+	/** Builds the part tree these definitions describe. */
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

@@ -1,0 +1,151 @@
+// Stand-in for Minecraft's Entity, written for this mod: type, level, position, motion and its
+// multiplier, fire ticks and a tick counter.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	public int f_19797_;
+	public boolean f_19861_;
+	protected Vec3 f_19865_ = Vec3.f_82478_;
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int remainingFireTicks;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_183503_() {
+		return f_19853_;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yaw, float pitch) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** Caught in a block such as cobweb: the next move is scaled by these factors. */
+	public void m_7601_(BlockState state, Vec3 multiplier) {
+		f_19865_ = multiplier;
+	}
+
+	public Vec3 m_146896_() {
+		return f_19865_;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20254_(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, null, volume, pitch);
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	/** One game tick: counts up, moves by its motion scaled by any block it is caught in, and burns down fire. */
+	public void m_8119_() {
+		f_19797_++;
+		position = position.m_82549_(deltaMovement.m_82559_(f_19865_ == Vec3.f_82478_ ? new Vec3(1, 1, 1) : f_19865_));
+		f_19865_ = Vec3.f_82478_;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type.getRegistryName() + " " + position + "]";
+	}
+}

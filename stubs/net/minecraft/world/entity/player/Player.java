@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Player, written for this mod: food data, an inventory and the open menu.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final Abilities f_36077_ = new Abilities();
+	public AbstractContainerMenu f_36096_;
+	protected FoodData f_36097_ = new FoodData();
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
+	private Component lastMessage;
+
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public boolean m_7500_() {
+		return f_36077_.f_35937_;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		lastMessage = message;
+	}
+
+	public Component lastMessage() {
+		return lastMessage;
+	}
+
+	/** Builds the provider's menu over this player's inventory and makes it the open one. */
+	public OptionalInt m_5893_(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** A player's meal also feeds it by the food's nutrition and saturation. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		f_36097_.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	public static class Abilities {
+		public boolean f_35937_;
+	}
+}

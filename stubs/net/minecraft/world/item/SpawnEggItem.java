@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SpawnEggItem, written for this mod: an egg names the entity type it spawns.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+
+public abstract class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	protected SpawnEggItem(int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int layer) {
+		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	public abstract EntityType<?> m_43228_(@Nullable CompoundTag tag);
+}

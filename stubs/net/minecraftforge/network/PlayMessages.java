@@ -1,0 +1,19 @@
+// Stand-in for Forge's PlayMessages, written for this mod: the spawn message a client factory receives.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+		}
+
+		public EntityType<?> getEntityType() {
+			return type;
+		}
+	}
+}
