@@ -16,12 +16,14 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +40,8 @@ public class Launcher {
 			"snowy_beach", "desert", "taiga");
 	/** What each biome was given while it loaded, by biome id. */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
+	/** The server, started once the biomes have loaded. */
+	public static MinecraftServer server;
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -81,6 +85,8 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_GENERATION.put(id, event.getGeneration());
 		});
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
 	}
 

@@ -19,6 +19,7 @@ import org.apache.logging.log4j.Logger;
 import software.bernie.geckolib3.GeckoLib;
 
 import seltera.init.ZombieExtremeModBiomes;
+import seltera.init.ZombieExtremeModBlockEntities;
 import seltera.init.ZombieExtremeModBlocks;
 import seltera.init.ZombieExtremeModEntities;
 import seltera.init.ZombieExtremeModFeatures;
@@ -50,6 +51,7 @@ public class ZombieExtremeMod {
 		ZombieExtremeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ZombieExtremeModBlocks.REGISTRY.register(bus);
+		ZombieExtremeModBlockEntities.REGISTRY.register(bus);
 		ZombieExtremeModItems.REGISTRY.register(bus);
 		ZombieExtremeModEntities.REGISTRY.register(bus);
 		ZombieExtremeModFeatures.REGISTRY.register(bus);

@@ -14,6 +14,11 @@ public enum Direction {
 		this.z = z;
 	}
 
+	/** The horizontal direction of a yaw in degrees: 0 is south, 90 west. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public int m_122429_() {
 		return x;
 	}

@@ -14,6 +14,13 @@ public class FriendlyByteBuf {
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private int read;
 
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps its own bytes; the wrapped buffer is only taken. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
 	private DataInputStream in() {
 		byte[] data = bytes.toByteArray();
 		return new DataInputStream(new ByteArrayInputStream(data, read, data.length - read));

@@ -1,14 +1,21 @@
 package seltera.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class BlackOpsCargoBlock extends Block {
+import seltera.init.ZombieExtremeModBlockEntities;
+import seltera.init.ZombieExtremeModBlocks;
+
+public class BlackOpsCargoBlock extends ContainerBlock {
 	public BlackOpsCargoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60955_(),
+				ZombieExtremeModBlockEntities.BLACK_OPS_CARGO, "open_military_cargo");
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZombieExtremeModBlocks.BLACK_OPS_CARGO.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

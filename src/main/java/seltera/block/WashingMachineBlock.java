@@ -1,14 +1,19 @@
 package seltera.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class WashingMachineBlock extends Block {
+import seltera.init.ZombieExtremeModBlocks;
+
+public class WashingMachineBlock extends FacingBlock {
 	public WashingMachineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZombieExtremeModBlocks.WASHING_MACHINE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

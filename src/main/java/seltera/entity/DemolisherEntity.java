@@ -1,39 +1,83 @@
 package seltera.entity;
 
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
 import seltera.init.ZombieExtremeModEntities;
 
-public class DemolisherEntity extends Monster implements IAnimatable {
+public class DemolisherEntity extends AnimatedMonsterEntity {
+	/**
+	 * The packet is ignored.
+	 */
 	public DemolisherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieExtremeModEntities.DEMOLISHER.get(), world);
 	}
 
 	public DemolisherEntity(EntityType<DemolisherEntity> type, Level world) {
-		super(type, world);
+		super(type, world, 75, "demolisher");
 	}
 
 	public static void init() {
+		spawnRule(ZombieExtremeModEntities.DEMOLISHER.get());
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	// Immune to damage from thrown potions
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Returning false before the super call skips all of the parent's damage handling for
+		// this source.
+		if (source.m_7640_() instanceof ThrownPotion)
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return attributes(0.3, 150, 50, 15);
 	}
 
 	@Override
-	public void registerControllers(AnimationData data) {
+	public boolean m_6072_() {
+		return false;
+	}
+
+	/**
+	 * A field initializer, so it runs during construction, after the Monster constructor has
+	 * finished.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_12);
+
+	@Override
+	public void m_6457_(ServerPlayer sc) {
+		// Every player handed to the parent here is also handed to bossInfo. The override
+		// below mirrors this, so the bar's player set follows the super calls.
+		super.m_6457_(sc);
+		this.bossInfo.m_6543_(sc);
 	}
 
 	@Override
-	public AnimationFactory getFactory() {
-		return null;
+	public void m_6452_(ServerPlayer sc) {
+		super.m_6452_(sc);
+		this.bossInfo.m_6539_(sc);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		// Quotient of the two getters. For example, 75 and 150 give 0.5. A divisor of zero
+		// would produce NaN or Infinity as float math.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 }

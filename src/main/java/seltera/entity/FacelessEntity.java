@@ -2,38 +2,25 @@ package seltera.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
 import seltera.init.ZombieExtremeModEntities;
 
-public class FacelessEntity extends Monster implements IAnimatable {
+public class FacelessEntity extends AnimatedMonsterEntity {
 	public FacelessEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieExtremeModEntities.FACELESS.get(), world);
 	}
 
 	public FacelessEntity(EntityType<FacelessEntity> type, Level world) {
-		super(type, world);
+		super(type, world, 10, "faceless");
 	}
 
 	public static void init() {
+		spawnRule(ZombieExtremeModEntities.FACELESS.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return null;
+		return attributes(0.3, 30, 2, 6);
 	}
 }

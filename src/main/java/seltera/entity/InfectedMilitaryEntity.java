@@ -2,38 +2,25 @@ package seltera.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
 import seltera.init.ZombieExtremeModEntities;
 
-public class InfectedMilitaryEntity extends Monster implements IAnimatable {
+public class InfectedMilitaryEntity extends AnimatedMonsterEntity {
 	public InfectedMilitaryEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieExtremeModEntities.INFECTED_MILITARY.get(), world);
 	}
 
 	public InfectedMilitaryEntity(EntityType<InfectedMilitaryEntity> type, Level world) {
-		super(type, world);
+		super(type, world, 10, "infected_military");
 	}
 
 	public static void init() {
+		spawnRule(ZombieExtremeModEntities.INFECTED_MILITARY.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return null;
+		return attributes(0.25, 30, 8, 5);
 	}
 }

@@ -1,39 +1,42 @@
 package seltera.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
 import seltera.init.ZombieExtremeModEntities;
 
-public class InflatedEntity extends Monster implements IAnimatable {
+public class InflatedEntity extends AnimatedMonsterEntity implements RangedAttackMob {
 	public InflatedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombieExtremeModEntities.INFLATED.get(), world);
 	}
 
 	public InflatedEntity(EntityType<InflatedEntity> type, Level world) {
-		super(type, world);
+		super(type, world, 10, "inflated");
+	}
+
+	/** It keeps its distance and spits instead of striking. */
+	@Override
+	protected Goal attackGoal() {
+		return new RangedAttackGoal(this, 1.25, 20, 10);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SpitInflatedEntity.shoot(this, target);
+		this.m_5496_(sound("_shot"), 1, 1);
 	}
 
 	public static void init() {
+		spawnRule(ZombieExtremeModEntities.INFLATED.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return null;
+		return attributes(0.2, 30, 2, 4);
 	}
 }

@@ -1,6 +1,20 @@
 package seltera.init;
 
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,23 +89,23 @@ public class ZombieExtremeModFeatures {
 	 * Structure features register the same way as ores. The Feature<?> type does not tell them
 	 * apart, so the supplied class decides what gets placed.
 	 */
-	public static final RegistryObject<Feature<?>> RUIN_1 = REGISTRY.register("ruin_1", Ruin1Feature::new);
-	public static final RegistryObject<Feature<?>> RUIN_2 = REGISTRY.register("ruin_2", Ruin2Feature::new);
-	public static final RegistryObject<Feature<?>> RUIN_3 = REGISTRY.register("ruin_3", Ruin3Feature::new);
-	public static final RegistryObject<Feature<?>> RUIN_4 = REGISTRY.register("ruin_4", Ruin4Feature::new);
+	public static final RegistryObject<Feature<?>> RUIN_1 = REGISTRY.register("ruin_1", Ruin1Feature::feature);
+	public static final RegistryObject<Feature<?>> RUIN_2 = REGISTRY.register("ruin_2", Ruin2Feature::feature);
+	public static final RegistryObject<Feature<?>> RUIN_3 = REGISTRY.register("ruin_3", Ruin3Feature::feature);
+	public static final RegistryObject<Feature<?>> RUIN_4 = REGISTRY.register("ruin_4", Ruin4Feature::feature);
 	public static final RegistryObject<Feature<?>> MODERN_HOUSE_1 = REGISTRY.register("modern_house_1",
-			ModernHouse1Feature::new);
+			ModernHouse1Feature::feature);
 	public static final RegistryObject<Feature<?>> LIGHTHOUSE = REGISTRY.register("lighthouse",
-			LighthouseFeature::new);
+			LighthouseFeature::feature);
 	public static final RegistryObject<Feature<?>> ORE_ALUMINUM = REGISTRY.register("ore_aluminum",
 			OreAluminumFeature::new);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_ALUMINUM = REGISTRY.register("deepslate_aluminum",
 			DeepslateAluminumFeature::new);
-	public static final RegistryObject<Feature<?>> CAFF = REGISTRY.register("caff", CaffFeature::new);
-	public static final RegistryObject<Feature<?>> RUIN_5 = REGISTRY.register("ruin_5", Ruin5Feature::new);
-	public static final RegistryObject<Feature<?>> BUILD_1 = REGISTRY.register("build_1", Build1Feature::new);
+	public static final RegistryObject<Feature<?>> CAFF = REGISTRY.register("caff", CaffFeature::feature);
+	public static final RegistryObject<Feature<?>> RUIN_5 = REGISTRY.register("ruin_5", Ruin5Feature::feature);
+	public static final RegistryObject<Feature<?>> BUILD_1 = REGISTRY.register("build_1", Build1Feature::feature);
 	public static final RegistryObject<Feature<?>> GAS_STATION_1 = REGISTRY.register("gas_station_1",
-			GasStation1Feature::new);
+			GasStation1Feature::feature);
 	/**
 	 * "thorium_ore" puts the material after the word, unlike "ore_tin" and the rest. Data files
 	 * must use this exact spelling.
@@ -100,4 +114,34 @@ public class ZombieExtremeModFeatures {
 			ThoriumOreFeature::new);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_THORIUM = REGISTRY.register("deepslate_thorium",
 			DeepslateThoriumFeature::new);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		add(event, Ruin1Feature.GENERATE_BIOMES, Ruin1Feature.placedFeature());
+		add(event, Ruin2Feature.GENERATE_BIOMES, Ruin2Feature.placedFeature());
+		add(event, Ruin3Feature.GENERATE_BIOMES, Ruin3Feature.placedFeature());
+		add(event, Ruin4Feature.GENERATE_BIOMES, Ruin4Feature.placedFeature());
+		add(event, Ruin5Feature.GENERATE_BIOMES, Ruin5Feature.placedFeature());
+		add(event, ModernHouse1Feature.GENERATE_BIOMES, ModernHouse1Feature.placedFeature());
+		add(event, LighthouseFeature.GENERATE_BIOMES, LighthouseFeature.placedFeature());
+		add(event, CaffFeature.GENERATE_BIOMES, CaffFeature.placedFeature());
+		add(event, Build1Feature.GENERATE_BIOMES, Build1Feature.placedFeature());
+		add(event, GasStation1Feature.GENERATE_BIOMES, GasStation1Feature.placedFeature());
+		ore(event, Blocks.f_50069_, ORE_STEEL, ORE_TIN, ORE_LEAD, ORE_RUBY, ORE_TITAN, ORE_ALUMINUM, THORIUM_ORE);
+		ore(event, Blocks.f_152550_, DEEPSLATE_STEEL, DEEPSLATE_TIN, DEEPSLATE_LEAD, DEEPSLATE_RUBY, DEEPSLATE_TITAN, DEEPSLATE_ALUMINUM, DEEPSLATE_THORIUM);
+		ore(event, Blocks.f_49992_, OIL_SHALE_SAND);
+		if (event.getName().equals(ZombieExtremeModBiomes.SCORCHED_EARTH.getId()))
+			ore(event, Blocks.f_50069_, BURNING_LAND_OIL_SHALE);
+	}
+
+	private static void add(BiomeLoadingEvent event, Set<?> biomes, Holder<PlacedFeature> feature) {
+		if (biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(feature);
+	}
+
+	private static void ore(BiomeLoadingEvent event, Block in, RegistryObject<?>... features) {
+		for (RegistryObject<?> f : features)
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) f.get(),
+					new OreConfiguration(new BlockMatchTest(in), ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_(), 4))), List.of())));
+	}
 }

@@ -1,15 +1,21 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class BerretItem extends Item {
-	public BerretItem() {
-		super(new Item.Properties());
+import seltera.client.model.Modelberret;
+
+public abstract class BerretItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("berret", 5, new int[]{0, 0, 0, 1}, 15, 0f);
+
+	public BerretItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends BerretItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, Modelberret.LAYER_LOCATION, HEAD);
 		}
 	}
 }

@@ -1,15 +1,21 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class BlackOpsGlassesItem extends Item {
-	public BlackOpsGlassesItem() {
-		super(new Item.Properties());
+import seltera.client.model.ModelBlack_Ops_Glasses;
+
+public abstract class BlackOpsGlassesItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("black_ops_glasses", 10, new int[]{0, 0, 0, 2}, 15, 0f);
+
+	public BlackOpsGlassesItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends BlackOpsGlassesItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, ModelBlack_Ops_Glasses.LAYER_LOCATION, HEAD);
 		}
 	}
 }

@@ -1,21 +1,28 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class CivilianSuitItem extends Item {
-	public CivilianSuitItem() {
-		super(new Item.Properties());
+import seltera.client.model.ModelCivilian_Body;
+import seltera.client.model.ModelCivilian_Head;
+
+public abstract class CivilianSuitItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("civilian_suit", 5, new int[]{0, 0, 2, 1}, 15, 0f);
+
+	public CivilianSuitItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends CivilianSuitItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, ModelCivilian_Head.LAYER_LOCATION, HEAD);
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends CivilianSuitItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(EquipmentSlot.CHEST, ModelCivilian_Body.LAYER_LOCATION, BODY);
 		}
 	}
 }

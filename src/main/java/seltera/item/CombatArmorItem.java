@@ -1,33 +1,37 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class CombatArmorItem extends Item {
-	public CombatArmorItem() {
-		super(new Item.Properties());
+public abstract class CombatArmorItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("combat_armor", 25, new int[]{3, 6, 7, 3}, 20, 1f);
+
+	public CombatArmorItem(EquipmentSlot slot) {
+		// No model of its own in ZombieExtremeModModels: plain armor.
+		super(MATERIAL, slot, null);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends CombatArmorItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends CombatArmorItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
-	public static class Leggings extends Item {
+	public static class Leggings extends CombatArmorItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
-	public static class Boots extends Item {
+	public static class Boots extends CombatArmorItem {
 		public Boots() {
-			super(new Item.Properties());
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

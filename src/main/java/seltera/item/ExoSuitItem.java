@@ -1,33 +1,42 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class ExoSuitItem extends Item {
-	public ExoSuitItem() {
-		super(new Item.Properties());
+import seltera.client.model.ModelExo_Body;
+import seltera.client.model.ModelExo_Boots;
+import seltera.client.model.ModelExo_Helmet;
+import seltera.client.model.ModelExo_Leggings;
+
+public abstract class ExoSuitItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("exo_suit", 33, new int[]{4, 8, 10, 4}, 0, 2f);
+
+	public ExoSuitItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends ExoSuitItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, ModelExo_Helmet.LAYER_LOCATION, HEAD);
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends ExoSuitItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(EquipmentSlot.CHEST, ModelExo_Body.LAYER_LOCATION, BODY);
 		}
 	}
 
-	public static class Leggings extends Item {
+	public static class Leggings extends ExoSuitItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(EquipmentSlot.LEGS, ModelExo_Leggings.LAYER_LOCATION, LEGS);
 		}
 	}
 
-	public static class Boots extends Item {
+	public static class Boots extends ExoSuitItem {
 		public Boots() {
-			super(new Item.Properties());
+			super(EquipmentSlot.FEET, ModelExo_Boots.LAYER_LOCATION, BOOTS);
 		}
 	}
 }

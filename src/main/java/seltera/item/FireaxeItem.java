@@ -1,9 +1,41 @@
 package seltera.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class FireaxeItem extends Item {
+import seltera.init.ZombieExtremeModTabs;
+
+public class FireaxeItem extends AxeItem {
 	public FireaxeItem() {
-		super(new Item.Properties());
+		// Built as AxeItem, so its damage bonus is a float (1f). A speed modifier of -3f on base
+		// speed 4 gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_WEAPON));
 	}
 }

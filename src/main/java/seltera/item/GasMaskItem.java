@@ -1,15 +1,21 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class GasMaskItem extends Item {
-	public GasMaskItem() {
-		super(new Item.Properties());
+import seltera.client.model.Modelgas_mask;
+
+public abstract class GasMaskItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("gas_mask", 10, new int[]{0, 0, 0, 1}, 10, 0f);
+
+	public GasMaskItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends GasMaskItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, Modelgas_mask.LAYER_LOCATION, HEAD);
 		}
 	}
 }

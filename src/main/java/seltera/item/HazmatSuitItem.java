@@ -1,33 +1,42 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class HazmatSuitItem extends Item {
-	public HazmatSuitItem() {
-		super(new Item.Properties());
+import seltera.client.model.ModelBoots_Hazmat_Suit;
+import seltera.client.model.ModelChestplate_Hazmat_Suit;
+import seltera.client.model.ModelHelmet_Hazmat_Suit;
+import seltera.client.model.ModelLeggings_Hazmat_Suit;
+
+public abstract class HazmatSuitItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("hazmat_suit", 15, new int[]{1, 2, 3, 1}, 9, 0f);
+
+	public HazmatSuitItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends HazmatSuitItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, ModelHelmet_Hazmat_Suit.LAYER_LOCATION, HEAD);
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends HazmatSuitItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(EquipmentSlot.CHEST, ModelChestplate_Hazmat_Suit.LAYER_LOCATION, BODY);
 		}
 	}
 
-	public static class Leggings extends Item {
+	public static class Leggings extends HazmatSuitItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(EquipmentSlot.LEGS, ModelLeggings_Hazmat_Suit.LAYER_LOCATION, LEGS);
 		}
 	}
 
-	public static class Boots extends Item {
+	public static class Boots extends HazmatSuitItem {
 		public Boots() {
-			super(new Item.Properties());
+			super(EquipmentSlot.FEET, ModelBoots_Hazmat_Suit.LAYER_LOCATION, BOOTS);
 		}
 	}
 }

@@ -1,15 +1,21 @@
 package seltera.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class NightVisionGlassesItem extends Item {
-	public NightVisionGlassesItem() {
-		super(new Item.Properties());
+import seltera.client.model.ModelNight_Vision_Glasses;
+
+public abstract class NightVisionGlassesItem extends SuitItem {
+	static final ArmorMaterial MATERIAL = material("night_vision_glasses", 10, new int[]{0, 0, 0, 1}, 15, 0f);
+
+	public NightVisionGlassesItem(EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+		super(MATERIAL, slot, layer, parts);
 	}
 
-	public static class Helmet extends Item {
+	public static class Helmet extends NightVisionGlassesItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(EquipmentSlot.HEAD, ModelNight_Vision_Glasses.LAYER_LOCATION, "head", "NightVisionGlasses");
 		}
 	}
 }

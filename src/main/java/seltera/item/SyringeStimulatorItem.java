@@ -1,9 +1,24 @@
 package seltera.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import seltera.init.ZombieExtremeModTabs;
+import seltera.procedures.SyringeStimulatorEffectProcedure;
 
 public class SyringeStimulatorItem extends Item {
 	public SyringeStimulatorItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_MEDICINE).m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SyringeStimulatorEffectProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -5,10 +5,14 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -26,6 +30,17 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	private float yRot;
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction it looks in. */
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(yRot);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -125,6 +140,38 @@ public class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public Component m_5446_() {
+		return new TranslatableComponent(type.m_20675_());
+	}
+
+	/** A player starts or stops tracking this entity. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public AABB m_142469_() {
+		double w = m_20205_() / 2;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + m_20192_();
+	}
+
+	/** A step on the block; the block's own step sound is not rebuilt. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public boolean m_6072_() {
+		return true;
 	}
 
 	public void m_146870_() {

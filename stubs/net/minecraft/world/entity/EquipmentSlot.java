@@ -14,6 +14,11 @@ public enum EquipmentSlot {
 		return type;
 	}
 
+	/** The index within its type: feet 0, legs 1, chest 2, head 3 (main hand 0, off hand 1). */
+	public int m_20749_() {
+		return type == Type.HAND ? ordinal() : ordinal() - 2;
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}

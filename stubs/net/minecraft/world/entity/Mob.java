@@ -27,6 +27,10 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** The mob's own part of a server AI step; the stand-in runs no AI, so only a caller runs it. */
+	protected void m_8024_() {
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22278_);

@@ -3,18 +3,21 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -29,6 +32,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
+	@Nullable
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
@@ -38,6 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.fireResistant = properties.isFireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
+		// Forge asks for the client render properties while the item is built.
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
 	}
 
 	@Override
@@ -109,6 +116,21 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: hands the item's client render properties (such as its armor model) to the consumer. */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	@Nullable
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Forge: an armor piece's texture, or null for the material's own. */
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public String m_5524_() {

@@ -61,6 +61,14 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** The level's difficulty, normal unless a caller sets another. */
+	public net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	@Override
+	public net.minecraft.world.Difficulty m_46791_() {
+		return difficulty;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

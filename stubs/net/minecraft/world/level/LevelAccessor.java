@@ -21,4 +21,6 @@ public interface LevelAccessor extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_5776_();
+
+	net.minecraft.world.Difficulty m_46791_();
 }

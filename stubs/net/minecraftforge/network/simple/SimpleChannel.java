@@ -19,14 +19,12 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String version;
 	private final Predicate<String> clientAccepts;
 	private final Predicate<String> serverAccepts;
 	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		this.name = name;
-		this.version = version;
 		this.clientAccepts = clientAccepts;
 		this.serverAccepts = serverAccepts;
 	}

@@ -1,13 +1,13 @@
 package seltera.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import seltera.init.ZombieExtremeModBlockEntities;
+import seltera.init.ZombieExtremeModMenus;
 
-public class ToolBoxBlockEntity extends BlockEntity {
-	public ToolBoxBlockEntity(BlockPos pos, BlockState state) {
-		super(ZombieExtremeModBlockEntities.TOOL_BOX.get(), pos, state);
+public class ToolBoxBlockEntity extends ContainerBlockEntity {
+	public ToolBoxBlockEntity(BlockPos position, BlockState state) {
+		super(ZombieExtremeModBlockEntities.TOOL_BOX.get(), position, state, ZombieExtremeModMenus.TOOL_BOX_GUI, 9);
 	}
 }

@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.CupboardGUIMenu;
 
-public class CupboardGUIScreen extends AbstractContainerScreen<CupboardGUIMenu> {
-	public CupboardGUIScreen(CupboardGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class CupboardGUIScreen extends ContainerGUIScreen<CupboardGUIMenu> {
+	public CupboardGUIScreen(CupboardGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

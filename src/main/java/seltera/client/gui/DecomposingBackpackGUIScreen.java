@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.DecomposingBackpackGUIMenu;
 
-public class DecomposingBackpackGUIScreen extends AbstractContainerScreen<DecomposingBackpackGUIMenu> {
-	public DecomposingBackpackGUIScreen(DecomposingBackpackGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class DecomposingBackpackGUIScreen extends ContainerGUIScreen<DecomposingBackpackGUIMenu> {
+	public DecomposingBackpackGUIScreen(DecomposingBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.FridgeGUIMenu;
 
-public class FridgeGUIScreen extends AbstractContainerScreen<FridgeGUIMenu> {
-	public FridgeGUIScreen(FridgeGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class FridgeGUIScreen extends ContainerGUIScreen<FridgeGUIMenu> {
+	public FridgeGUIScreen(FridgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.MedicalBoxGUIMenu;
 
-public class MedicalBoxGUIScreen extends AbstractContainerScreen<MedicalBoxGUIMenu> {
-	public MedicalBoxGUIScreen(MedicalBoxGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class MedicalBoxGUIScreen extends ContainerGUIScreen<MedicalBoxGUIMenu> {
+	public MedicalBoxGUIScreen(MedicalBoxGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.MilitaryCargoGUIMenu;
 
-public class MilitaryCargoGUIScreen extends AbstractContainerScreen<MilitaryCargoGUIMenu> {
-	public MilitaryCargoGUIScreen(MilitaryCargoGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class MilitaryCargoGUIScreen extends ContainerGUIScreen<MilitaryCargoGUIMenu> {
+	public MilitaryCargoGUIScreen(MilitaryCargoGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

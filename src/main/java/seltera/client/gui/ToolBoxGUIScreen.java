@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.ToolBoxGUIMenu;
 
-public class ToolBoxGUIScreen extends AbstractContainerScreen<ToolBoxGUIMenu> {
-	public ToolBoxGUIScreen(ToolBoxGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class ToolBoxGUIScreen extends ContainerGUIScreen<ToolBoxGUIMenu> {
+	public ToolBoxGUIScreen(ToolBoxGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.TrashBucketGUIMenu;
 
-public class TrashBucketGUIScreen extends AbstractContainerScreen<TrashBucketGUIMenu> {
-	public TrashBucketGUIScreen(TrashBucketGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class TrashBucketGUIScreen extends ContainerGUIScreen<TrashBucketGUIMenu> {
+	public TrashBucketGUIScreen(TrashBucketGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

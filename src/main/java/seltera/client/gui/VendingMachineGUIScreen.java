@@ -1,13 +1,12 @@
 package seltera.client.gui;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 import seltera.world.inventory.VendingMachineGUIMenu;
 
-public class VendingMachineGUIScreen extends AbstractContainerScreen<VendingMachineGUIMenu> {
-	public VendingMachineGUIScreen(VendingMachineGUIMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
+public class VendingMachineGUIScreen extends ContainerGUIScreen<VendingMachineGUIMenu> {
+	public VendingMachineGUIScreen(VendingMachineGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.AssasinBlackOpsModelProcedure;
 public class AssasinBlackOpsRenderer extends GeoEntityRenderer<AssasinBlackOpsEntity> {
 	public AssasinBlackOpsRenderer(EntityRendererProvider.Context context) {
 		super(context, new AssasinBlackOpsModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.BomberModelProcedure;
 public class BomberRenderer extends GeoEntityRenderer<BomberEntity> {
 	public BomberRenderer(EntityRendererProvider.Context context) {
 		super(context, new BomberModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.BoomerModelProcedure;
 public class BoomerRenderer extends GeoEntityRenderer<BoomerEntity> {
 	public BoomerRenderer(EntityRendererProvider.Context context) {
 		super(context, new BoomerModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

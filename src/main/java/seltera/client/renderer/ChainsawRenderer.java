@@ -10,5 +10,6 @@ import seltera.procedures.ChainsawModelProcedure;
 public class ChainsawRenderer extends GeoEntityRenderer<ChainsawEntity> {
 	public ChainsawRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChainsawModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

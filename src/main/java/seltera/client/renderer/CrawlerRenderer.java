@@ -10,5 +10,6 @@ import seltera.procedures.CrawlerModelProcedure;
 public class CrawlerRenderer extends GeoEntityRenderer<CrawlerEntity> {
 	public CrawlerRenderer(EntityRendererProvider.Context context) {
 		super(context, new CrawlerModelProcedure());
+		this.f_114477_ = 0.4f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.DemolisherModelProcedure;
 public class DemolisherRenderer extends GeoEntityRenderer<DemolisherEntity> {
 	public DemolisherRenderer(EntityRendererProvider.Context context) {
 		super(context, new DemolisherModelProcedure());
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.DevastatedModelProcedure;
 public class DevastatedRenderer extends GeoEntityRenderer<DevastatedEntity> {
 	public DevastatedRenderer(EntityRendererProvider.Context context) {
 		super(context, new DevastatedModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.DividedModelProcedure;
 public class DividedRenderer extends GeoEntityRenderer<DividedEntity> {
 	public DividedRenderer(EntityRendererProvider.Context context) {
 		super(context, new DividedModelProcedure());
+		this.f_114477_ = 0.55f;
 	}
 }

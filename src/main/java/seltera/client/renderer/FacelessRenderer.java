@@ -10,5 +10,6 @@ import seltera.procedures.FacelessModelProcedure;
 public class FacelessRenderer extends GeoEntityRenderer<FacelessEntity> {
 	public FacelessRenderer(EntityRendererProvider.Context context) {
 		super(context, new FacelessModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

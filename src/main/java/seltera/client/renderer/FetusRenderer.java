@@ -10,5 +10,6 @@ import seltera.procedures.FetusModelProcedure;
 public class FetusRenderer extends GeoEntityRenderer<FetusEntity> {
 	public FetusRenderer(EntityRendererProvider.Context context) {
 		super(context, new FetusModelProcedure());
+		this.f_114477_ = 0.7f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.GoonModelProcedure;
 public class GoonRenderer extends GeoEntityRenderer<GoonEntity> {
 	public GoonRenderer(EntityRendererProvider.Context context) {
 		super(context, new GoonModelProcedure());
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.InfectedHazmatModelProcedure;
 public class InfectedHazmatRenderer extends GeoEntityRenderer<InfectedHazmatEntity> {
 	public InfectedHazmatRenderer(EntityRendererProvider.Context context) {
 		super(context, new InfectedHazmatModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.InfectedJuggernautModelProcedure;
 public class InfectedJuggernautRenderer extends GeoEntityRenderer<InfectedJuggernautEntity> {
 	public InfectedJuggernautRenderer(EntityRendererProvider.Context context) {
 		super(context, new InfectedJuggernautModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

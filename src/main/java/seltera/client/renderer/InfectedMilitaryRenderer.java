@@ -10,5 +10,6 @@ import seltera.procedures.InfectedMilitaryModelProcedure;
 public class InfectedMilitaryRenderer extends GeoEntityRenderer<InfectedMilitaryEntity> {
 	public InfectedMilitaryRenderer(EntityRendererProvider.Context context) {
 		super(context, new InfectedMilitaryModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

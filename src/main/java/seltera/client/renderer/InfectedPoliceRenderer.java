@@ -10,5 +10,6 @@ import seltera.procedures.InfectedPoliceModelProcedure;
 public class InfectedPoliceRenderer extends GeoEntityRenderer<InfectedPoliceEntity> {
 	public InfectedPoliceRenderer(EntityRendererProvider.Context context) {
 		super(context, new InfectedPoliceModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.InfectedModelProcedure;
 public class InfectedRenderer extends GeoEntityRenderer<InfectedEntity> {
 	public InfectedRenderer(EntityRendererProvider.Context context) {
 		super(context, new InfectedModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

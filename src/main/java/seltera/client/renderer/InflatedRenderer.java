@@ -10,5 +10,6 @@ import seltera.procedures.InflatedModelProcedure;
 public class InflatedRenderer extends GeoEntityRenderer<InflatedEntity> {
 	public InflatedRenderer(EntityRendererProvider.Context context) {
 		super(context, new InflatedModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

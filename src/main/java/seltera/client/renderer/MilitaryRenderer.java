@@ -10,5 +10,6 @@ import seltera.procedures.MilitaryModelProcedure;
 public class MilitaryRenderer extends GeoEntityRenderer<MilitaryEntity> {
 	public MilitaryRenderer(EntityRendererProvider.Context context) {
 		super(context, new MilitaryModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

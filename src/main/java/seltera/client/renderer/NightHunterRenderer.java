@@ -10,5 +10,6 @@ import seltera.procedures.NightHunterModelProcedure;
 public class NightHunterRenderer extends GeoEntityRenderer<NightHunterEntity> {
 	public NightHunterRenderer(EntityRendererProvider.Context context) {
 		super(context, new NightHunterModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

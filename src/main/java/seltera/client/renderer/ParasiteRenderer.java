@@ -10,5 +10,6 @@ import seltera.procedures.ParasiteModelProcedure;
 public class ParasiteRenderer extends GeoEntityRenderer<ParasiteEntity> {
 	public ParasiteRenderer(EntityRendererProvider.Context context) {
 		super(context, new ParasiteModelProcedure());
+		this.f_114477_ = 0.4f;
 	}
 }

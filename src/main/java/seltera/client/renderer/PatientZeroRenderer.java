@@ -10,5 +10,6 @@ import seltera.procedures.PatientZeroModelProcedure;
 public class PatientZeroRenderer extends GeoEntityRenderer<PatientZeroEntity> {
 	public PatientZeroRenderer(EntityRendererProvider.Context context) {
 		super(context, new PatientZeroModelProcedure());
+		this.f_114477_ = 0.7f;
 	}
 }

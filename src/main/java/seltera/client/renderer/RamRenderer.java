@@ -10,5 +10,6 @@ import seltera.procedures.RamModelProcedure;
 public class RamRenderer extends GeoEntityRenderer<RamEntity> {
 	public RamRenderer(EntityRendererProvider.Context context) {
 		super(context, new RamModelProcedure());
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.RatKingModelProcedure;
 public class RatKingRenderer extends GeoEntityRenderer<RatKingEntity> {
 	public RatKingRenderer(EntityRendererProvider.Context context) {
 		super(context, new RatKingModelProcedure());
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -10,5 +10,6 @@ import seltera.procedures.RevivedModelProcedure;
 public class RevivedRenderer extends GeoEntityRenderer<RevivedEntity> {
 	public RevivedRenderer(EntityRendererProvider.Context context) {
 		super(context, new RevivedModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

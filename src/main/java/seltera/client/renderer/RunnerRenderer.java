@@ -10,5 +10,6 @@ import seltera.procedures.RunnerModelProcedure;
 public class RunnerRenderer extends GeoEntityRenderer<RunnerEntity> {
 	public RunnerRenderer(EntityRendererProvider.Context context) {
 		super(context, new RunnerModelProcedure());
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -2,18 +2,11 @@ package seltera.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import seltera.init.ZombieExtremeModMenus;
 
-public class BlackOpsCargoGUIMenu extends AbstractContainerMenu {
+public class BlackOpsCargoGUIMenu extends ContainerGUIMenu {
 	public BlackOpsCargoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ZombieExtremeModMenus.BLACK_OPS_CARGO_GUI, id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(ZombieExtremeModMenus.BLACK_OPS_CARGO_GUI, id, inv, extraData);
 	}
 }

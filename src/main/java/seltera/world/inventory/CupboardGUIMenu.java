@@ -2,18 +2,11 @@ package seltera.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import seltera.init.ZombieExtremeModMenus;
 
-public class CupboardGUIMenu extends AbstractContainerMenu {
+public class CupboardGUIMenu extends ContainerGUIMenu {
 	public CupboardGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ZombieExtremeModMenus.CUPBOARD_GUI, id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(ZombieExtremeModMenus.CUPBOARD_GUI, id, inv, extraData);
 	}
 }

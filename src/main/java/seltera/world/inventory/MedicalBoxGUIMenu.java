@@ -2,18 +2,11 @@ package seltera.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import seltera.init.ZombieExtremeModMenus;
 
-public class MedicalBoxGUIMenu extends AbstractContainerMenu {
+public class MedicalBoxGUIMenu extends ContainerGUIMenu {
 	public MedicalBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ZombieExtremeModMenus.MEDICAL_BOX_GUI, id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(ZombieExtremeModMenus.MEDICAL_BOX_GUI, id, inv, extraData);
 	}
 }

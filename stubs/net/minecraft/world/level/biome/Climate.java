@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's Climate, written for this mod: the parameter ranges that place a biome.
+// Stand-in for Minecraft's Climate, written for this mod: the parameter ranges that place a biome, and biomes by them.
 package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(long min, long max) {
@@ -16,5 +20,8 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
+	}
+
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

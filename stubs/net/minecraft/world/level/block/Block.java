@@ -5,6 +5,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,6 +37,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
 	}
 
 	public int lightEmission(BlockState state) {

@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material f_76311_ = new Material(true, true);
 	public static final Material f_76313_ = new Material(true, false);
 	public static final Material f_76275_ = new Material(true, false);
+	public static final Material f_76272_ = new Material(true, true);
 	private final boolean solid;
 	private final boolean solidBlocking;
 

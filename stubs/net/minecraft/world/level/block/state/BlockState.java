@@ -4,8 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockState {
 	private final Block owner;
@@ -41,6 +45,15 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	/** Where the block is drawn off its cell; the stand-in's blocks all sit in place. */
+	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return Vec3.f_82478_;
 	}
 
 	public int m_60791_() {
