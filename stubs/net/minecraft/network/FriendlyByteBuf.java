@@ -1,88 +1,56 @@
-// Stand-in for Minecraft's FriendlyByteBuf, written for this mod: a growable byte buffer with a read index.
+// Stand-in for Minecraft's FriendlyByteBuf, written for this mod: Netty's buffer with the writes and reads
+// the mod and the stand-in's network use.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private int read;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	/** The stand-in keeps its own bytes; the wrapped buffer is only taken. */
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	}
-
-	private DataInputStream in() {
-		byte[] data = bytes.toByteArray();
-		return new DataInputStream(new ByteArrayInputStream(data, read, data.length - read));
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		return write(() -> out.writeByte(value));
+		source.writeByte(value);
+		return this;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> out.writeInt(value));
+		source.writeInt(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
-		return write(() -> out.writeUTF(value));
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public byte readByte() {
-		read += 1;
-		return bytes.toByteArray()[read - 1];
-	}
-
-	public int readInt() {
-		try {
-			int value = in().readInt();
-			read += 4;
-			return value;
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException(e.getMessage());
-		}
-	}
-
-	public String m_130277_() {
-		try {
-			DataInputStream in = in();
-			int before = in.available();
-			String value = in.readUTF();
-			read += before - in.available();
-			return value;
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException(e.getMessage());
-		}
-	}
-
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write write) {
-		try {
-			write.run();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return this;
 	}
 }

@@ -1,6 +1,7 @@
 package seltera.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -44,6 +46,13 @@ public abstract class AnimatedMonsterEntity extends Monster implements IAnimatab
 		super(type, world);
 		f_21364_ = xp;
 		this.sounds = sounds;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Pairs with the custom client factory. Spawning goes through Forge's packet so the client
+		// can build this modded type.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

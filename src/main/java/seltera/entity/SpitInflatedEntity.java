@@ -1,11 +1,13 @@
 package seltera.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import seltera.init.ZombieExtremeModEntities;
@@ -27,6 +29,13 @@ public class SpitInflatedEntity extends AbstractArrow implements ItemSupplier {
 
 	public SpitInflatedEntity(EntityType<? extends SpitInflatedEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Pairs with the custom client factory. Spawning goes through Forge's packet so the client
+		// can build this modded type.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

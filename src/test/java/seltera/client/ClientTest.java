@@ -14,6 +14,8 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -87,7 +89,7 @@ class ClientTest {
 		LEVEL.m_46597_(BlockPos.f_121853_, ZombieExtremeModBlocks.FRIDGE.get().m_49966_());
 		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
 			Inventory inventory = PLAYER.m_150109_();
-			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf().m_130064_(BlockPos.f_121853_));
+			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
 			assertSame(menu, ((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(type)).m_96214_(menu, inventory, null).m_6262_());
 		}
 		Minecraft.m_91087_().f_91074_ = PLAYER;

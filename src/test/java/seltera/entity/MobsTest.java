@@ -70,7 +70,7 @@ class MobsTest {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
 			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_));
 			assertFalse(SpawnPlacements.m_21759_(type, peaceful, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_));
-			assertSame(mob.getClass(), ((EntityType) type).getCustomClientFactory().apply(new PlayMessages.SpawnEntity(mob), level).getClass());
+			assertSame(mob.getClass(), ((EntityType) type).getCustomClientFactory().apply((PlayMessages.SpawnEntity) mob.m_5654_(), level).getClass());
 			AnimationController controller = mob.getFactory().getOrCreateAnimationData(0).getAnimationControllers().values().iterator().next();
 			controller.process(new AnimationEvent(mob, 0, 0, 0, true, List.of()));
 			assertEquals("walk", controller.getCurrentAnimation().animationName);

@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -168,6 +169,11 @@ public class Entity {
 
 	/** A step on the block; the block's own step sound is not rebuilt. */
 	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** The message that spawns this entity on a client. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public boolean m_6072_() {

@@ -9,6 +9,8 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -47,7 +49,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <T> void sendToServer(T message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		int index = messages.entrySet().stream().filter(e -> e.getValue().type() == message.getClass()).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass())).getKey();
 		buf.writeByte(index);

@@ -1,13 +1,6 @@
 package seltera.client.gui;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,26 +13,6 @@ import seltera.procedures.BlackOpsGlassesEffectOverlayProcedure;
 public class BlackOpsGlassesOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-			int w = event.getWindow().m_85445_();
-			int h = event.getWindow().m_85446_();
-			Player entity = Minecraft.m_91087_().f_91074_;
-			RenderSystem.m_69465_();
-			RenderSystem.m_69458_(false);
-			RenderSystem.m_69478_();
-			RenderSystem.m_157427_(GameRenderer::m_172817_);
-			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
-					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-			RenderSystem.m_157429_(1, 1, 1, 1);
-			if (BlackOpsGlassesEffectOverlayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/black_ops_glasses_overlay.png"));
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
-			}
-			RenderSystem.m_69458_(true);
-			RenderSystem.m_69453_();
-			RenderSystem.m_69482_();
-			RenderSystem.m_69461_();
-			RenderSystem.m_157429_(1, 1, 1, 1);
-		}
+		HazmatHelmetOverlayOverlay.draw(event, BlackOpsGlassesEffectOverlayProcedure.execute(Minecraft.m_91087_().f_91074_), "black_ops_glasses_overlay");
 	}
 }

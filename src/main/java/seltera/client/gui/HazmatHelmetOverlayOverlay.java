@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,10 +19,17 @@ import seltera.procedures.HazmatHelmet_OverlayProcedure;
 public class HazmatHelmetOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		draw(event, HazmatHelmet_OverlayProcedure.execute(Minecraft.m_91087_().f_91074_), "hazmat_helmet_overlay");
+	}
+
+	/**
+	 * Draws the screen texture over the whole window in the ALL pass, in the form of
+	 * NightVisionGlassesOverlayOverlay, when the item is worn.
+	 */
+	static void draw(RenderGameOverlayEvent.Pre event, boolean worn, String texture) {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			Player entity = Minecraft.m_91087_().f_91074_;
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -31,8 +37,8 @@ public class HazmatHelmetOverlayOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
 					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			if (HazmatHelmet_OverlayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/hazmat_helmet_overlay.png"));
+			if (worn) {
+				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/" + texture + ".png"));
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			RenderSystem.m_69458_(true);
