@@ -2,16 +2,12 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(-1), UP(1), NORTH(0), SOUTH(0), WEST(0), EAST(0);
 
-	private final int x;
 	private final int y;
-	private final int z;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
+	Direction(int y) {
 		this.y = y;
-		this.z = z;
 	}
 
 	/** The horizontal direction of a yaw in degrees: 0 is south, 90 west. */
@@ -19,16 +15,8 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public int m_122429_() {
-		return x;
-	}
-
 	public int m_122430_() {
 		return y;
-	}
-
-	public int m_122431_() {
-		return z;
 	}
 
 	public Direction m_122424_() {

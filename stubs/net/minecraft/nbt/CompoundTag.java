@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -33,20 +24,8 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public int m_128451_(String key) {
@@ -57,20 +36,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
-	public float m_128457_(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public CompoundTag m_128469_(String key) {

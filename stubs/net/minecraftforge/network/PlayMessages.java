@@ -3,18 +3,11 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
+	/** Made for an entity on the server; the stand-in sends nothing, so it carries nothing. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

@@ -17,7 +17,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_107221_;
 	protected float f_107222_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -31,20 +30,14 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** One tick: ages, falls by its gravity and moves; it is gone when its lifetime is up. */
+	/** One tick: ages and, until its lifetime is up, falls by its gravity and moves. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -4,12 +4,8 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
@@ -17,10 +13,6 @@ public class DamageSource {
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	@Nullable
@@ -31,14 +23,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return null;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player, player);
 	}
 
 	public static DamageSource m_19340_(Entity projectile, @Nullable Entity owner) {

@@ -5,27 +5,16 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = effect("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = effect("slowness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19598_ = effect("haste", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19599_ = effect("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = effect("strength", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19601_ = effect("instant_health", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19602_ = effect("instant_damage", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = effect("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = effect("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = effect("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = effect("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = effect("fire_resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19608_ = effect("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19609_ = effect("invisibility", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19610_ = effect("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19611_ = effect("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19612_ = effect("hunger", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = effect("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = effect("poison", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19615_ = effect("wither", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = effect("health_boost", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19617_ = effect("absorption", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19618_ = effect("saturation", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect effect(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);

@@ -2,8 +2,6 @@
 // multiplier, fire ticks and a tick counter.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.chat.Component;
@@ -20,13 +18,11 @@ public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
-	public boolean f_19861_;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,18 +40,6 @@ public class Entity {
 		return net.minecraft.core.Direction.m_122364_(yRot);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -68,20 +52,8 @@ public class Entity {
 		return position.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public void m_7678_(double x, double y, double z, float yaw, float pitch) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -113,14 +85,6 @@ public class Entity {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean m_6060_() {
@@ -182,10 +146,6 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	/** One game tick: counts up, moves by its motion scaled by any block it is caught in, and burns down fire. */

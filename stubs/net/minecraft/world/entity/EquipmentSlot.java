@@ -10,10 +10,6 @@ public enum EquipmentSlot {
 		this.type = type;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** The index within its type: feet 0, legs 1, chest 2, head 3 (main hand 0, off hand 1). */
 	public int m_20749_() {
 		return type == Type.HAND ? ordinal() : ordinal() - 2;

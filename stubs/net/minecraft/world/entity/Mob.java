@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Mob, written for this mod: goal selectors filled by registerGoals, a target.
+// Stand-in for Minecraft's Mob, written for this mod: goal selectors filled by registerGoals.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -14,9 +13,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean persistenceRequired;
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,29 +30,6 @@ public class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22278_);
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	/** A melee hit on the target by the mob's attack damage. */
-	public boolean m_7327_(Entity target) {
-		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0;
-		return target.m_6469_(DamageSource.m_19370_(this), damage);
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public int getExperienceReward() {

@@ -1,28 +1,13 @@
 // Stand-in for Minecraft's FoodProperties, written for this mod.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final List<Pair<MobEffectInstance, Float>> effects;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.meat = builder.meat;
-		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
-		this.effects = List.copyOf(builder.effects);
 	}
 
 	public int m_38744_() {
@@ -33,29 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	public List<Pair<MobEffectInstance, Float>> m_38749_() {
-		return effects;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
-		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -67,23 +32,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.meat = true;
-			return this;
-		}
-
+		/** Eaten even when full; the stand-in feeds on every eat anyway. */
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

@@ -42,9 +42,6 @@ public abstract class AbstractContainerMenu {
 		return m_38853_(index).m_7993_();
 	}
 
-	public void m_6877_(Player player) {
-	}
-
 	/** Moves the stack into the first slots of [start, end) that take it; backwards from the end when reverse. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

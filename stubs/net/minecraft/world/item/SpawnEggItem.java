@@ -7,17 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	public abstract EntityType<?> m_43228_(@Nullable CompoundTag tag);

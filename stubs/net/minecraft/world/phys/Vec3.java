@@ -13,22 +13,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
 	public Vec3 m_82559_(Vec3 factors) {
 		return new Vec3(f_82479_ * factors.f_82479_, f_82480_ * factors.f_82480_, f_82481_ * factors.f_82481_);
 	}

@@ -17,9 +17,4 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
-
-	public BiomeGenerationSettingsBuilder addFeature(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-		getFeatures(stage).add(feature);
-		return this;
-	}
 }

@@ -49,10 +49,6 @@ public class IEventBus {
 		return null;
 	}
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> call) {
-		addGenericListener(null, type, call);
-	}
-
 	public <T extends Event> void addGenericListener(Class<?> generic, Class<T> type, Consumer<T> call) {
 		listeners.add(new Listener(type, generic, event -> call.accept(type.cast(event))));
 	}

@@ -18,7 +18,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -32,10 +31,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public List<CubeListBuilder.Cube> cubes() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,12 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final Abilities f_36077_ = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	protected FoodData f_36097_ = new FoodData();
 	private final Inventory inventory = new Inventory(this);
 	private int containerCounter;
-	private Component lastMessage;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -30,18 +27,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		lastMessage = message;
-	}
-
-	public Component lastMessage() {
-		return lastMessage;
 	}
 
 	/** Builds the provider's menu over this player's inventory and makes it the open one. */
@@ -59,9 +44,5 @@ public class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	public static class Abilities {
-		public boolean f_35937_;
 	}
 }

@@ -1,35 +1,15 @@
-// Stand-in for Minecraft's Biome, written for this mod: its climate, effects, spawns and features.
+// Stand-in for Minecraft's Biome, written for this mod: its effects and spawns.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
-		this.generationSettings = builder.generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
@@ -38,10 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
 	}
 
 	public enum Precipitation {

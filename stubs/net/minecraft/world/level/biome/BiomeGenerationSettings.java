@@ -21,11 +21,6 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
 
-		public Builder m_204201_(Object step, Holder<PlacedFeature> feature) {
-			features.add(feature);
-			return this;
-		}
-
 		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(features);
 		}

@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block f_50069_ = block("stone", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
 	public static final Block f_152550_ = block("deepslate", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F));
 	public static final Block f_49992_ = block("sand", BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F));
-	public static final Block f_50493_ = block("dirt", BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F));
 
 	private static Block block(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);

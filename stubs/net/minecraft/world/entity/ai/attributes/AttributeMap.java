@@ -14,11 +14,6 @@ public class AttributeMap {
 			supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}

@@ -15,7 +15,6 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -27,17 +26,8 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
@@ -61,10 +51,5 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockEntityType, written for this mod: a factory and the blocks it serves.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,20 +10,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@Nullable
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -34,20 +26,18 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(factory);
 		}
 
-		/** The data fixer type is not used by the stand-in. */
+		/** The valid blocks and the data fixer type are not used by the stand-in. */
 		public BlockEntityType<T> m_58966_(@Nullable Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(factory);
 		}
 	}
 }

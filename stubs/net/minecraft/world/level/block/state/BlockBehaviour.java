@@ -25,15 +25,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	protected final Properties f_60439_;
-	protected final Material f_60440_;
-	protected final boolean f_60443_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
-		this.f_60440_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60446_ = properties.soundType;
 	}
 
 	/** The stand-in has no loot tables, so a block drops nothing unless it says otherwise. */
@@ -68,42 +62,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return state;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public static class Properties {
-		private final Material material;
-		private boolean hasCollision = true;
-		private SoundType soundType = SoundType.f_56742_;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private float explosionResistance;
-		private float destroyTime;
-		private boolean requiresCorrectToolForDrops;
-		private boolean isRandomlyTicking;
-		private float friction = 0.6F;
-		private float speedFactor = 1.0F;
-		private float jumpFactor = 1.0F;
 		private boolean canOcclude = true;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** What the stand-in reads of a block's properties is its light and whether it occludes. */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -113,23 +81,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -139,8 +91,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -148,38 +98,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public float speedFactor() {
-			return speedFactor;
-		}
-
-		public float jumpFactor() {
-			return jumpFactor;
 		}
 	}
 }

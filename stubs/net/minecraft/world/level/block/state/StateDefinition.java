@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,21 +10,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Block owner;
-	private final List<Property<?>> properties;
 	private final BlockState any;
 
 	private StateDefinition(Block owner, List<Property<?>> properties) {
-		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
 		this.any = new BlockState(owner, values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public BlockState m_61090_() {
