@@ -1,6 +1,8 @@
 package seltera.init;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
@@ -139,9 +141,16 @@ public class ZombieExtremeModFeatures {
 			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(feature);
 	}
 
+	/**
+	 * Each ore is configured and placed once, on the first biome that takes it, and the same placed
+	 * feature serves every biome after it.
+	 */
+	private static final Map<RegistryObject<?>, Holder<PlacedFeature>> PLACED_ORES = new HashMap<>();
+
 	private static void ore(BiomeLoadingEvent event, Block in, RegistryObject<?>... features) {
 		for (RegistryObject<?> f : features)
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) f.get(),
-					new OreConfiguration(new BlockMatchTest(in), ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_(), 4))), List.of())));
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(PLACED_ORES.computeIfAbsent(f,
+					o -> Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) f.get(),
+							new OreConfiguration(new BlockMatchTest(in), ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_(), 4))), List.of()))));
 	}
 }
