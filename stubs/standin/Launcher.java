@@ -4,19 +4,36 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.AnnotatedElement;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,16 +61,58 @@ public class Launcher {
 	public static MinecraftServer server;
 	private static Object mod;
 
+	/** Loads the mod as the client does, or as a dedicated server with the argument "server", and prints its registries. */
 	public static void main(String[] args) throws Exception {
-		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = registry.getKeys().stream().map(ResourceLocation::toString).toList();
-			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
-		}
+		(args.length > 0 && args[0].equals("server") ? loadServer() : registries(Dist.CLIENT.name())).forEach(System.out::println);
 	}
 
-	/** Loads the mod once; later calls hand back the same instance. */
-	public static synchronized Object load() throws Exception {
+	/** Loads the mod for the side and hands back each registry as a line: its name, its count and its ids. */
+	public static List<String> registries(String dist) throws Exception {
+		load(Dist.valueOf(dist));
+		return ForgeRegistries.ALL.stream().map(registry -> registry.getRegistryName() + " (" + registry.getKeys().size() + "): "
+				+ String.join(", ", registry.getKeys().stream().map(ResourceLocation::toString).toList())).toList();
+	}
+
+	/**
+	 * Loads the mod as a dedicated server does, in a class loader of its own that holds no client class
+	 * (net.minecraft.client, com.mojang.blaze3d), and hands back its registries as {@link #registries} does.
+	 */
+	@SuppressWarnings("unchecked")
+	public static List<String> loadServer() throws Exception {
+		ClassLoader app = Launcher.class.getClassLoader();
+		ClassLoader server = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				try (InputStream in = name.startsWith("net.minecraft.client.") || name.startsWith("com.mojang.blaze3d.") ? null
+						: app.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					if (in == null)
+						throw new ClassNotFoundException(name);
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+
+			@Override
+			protected URL findResource(String name) {
+				return app.getResource(name);
+			}
+
+			@Override
+			protected Enumeration<URL> findResources(String name) throws IOException {
+				return app.getResources(name);
+			}
+		};
+		return (List<String>) server.loadClass(Launcher.class.getName()).getMethod("registries", String.class).invoke(null, Dist.DEDICATED_SERVER.name());
+	}
+
+	/** Loads the mod once, as the client does; later calls hand back the same instance. */
+	public static Object load() throws Exception {
+		return load(Dist.CLIENT);
+	}
+
+	private static synchronized Object load(Dist dist) throws Exception {
 		if (mod != null)
 			return mod;
 		String modId = modId();
@@ -61,25 +120,28 @@ public class Launcher {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		checkAccessTransformer(classes);
 		ForgeRegistryEntry.activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runWork();
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
-		modBus.post(client);
-		client.runWork();
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new ParticleFactoryRegisterEvent());
+		if (dist == Dist.CLIENT) {
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new ParticleFactoryRegisterEvent());
+		}
 		Stream.concat(VANILLA_BIOMES.stream().map(ResourceLocation::new), ForgeRegistries.BIOMES.getKeys().stream()).forEach(id -> {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -87,7 +149,28 @@ public class Launcher {
 		});
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		// The server saves the overworld's biomes by their ids: each must be held through the biome registry.
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> biome : ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_)
+				.m_63990_().m_62218_()).f_48435_.m_186850_())
+			biome.getSecond().m_203543_().orElseThrow(() -> new IllegalStateException("The overworld holds a biome that is not in the registry"));
 		return mod;
+	}
+
+	/** Forge opens what the mod's access transformer names; a member the real game keeps closed must be there. */
+	private static void checkAccessTransformer(List<Class<?>> classes) throws IOException {
+		Set<String> lines;
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/accesstransformer.cfg")) {
+			lines = in == null ? Set.of() : new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().map(l -> l.replaceAll("#.*", "").trim())
+					.collect(Collectors.toSet());
+		}
+		for (Class<?> c : classes.stream().filter(k -> k.getName().startsWith("net.minecraft.")).toList())
+			for (Member member : Stream.concat(Stream.of(c.getDeclaredFields()), Stream.of(c.getDeclaredConstructors())).toList()) {
+				Closed closed = ((AnnotatedElement) member).getAnnotation(Closed.class);
+				String line = closed == null ? null : closed.value() + " " + c.getName() + " " + (member instanceof Constructor<?> constructor
+						? "<init>" + MethodType.methodType(void.class, constructor.getParameterTypes()).descriptorString() : member.getName());
+				if (line != null && !lines.contains(line))
+					throw new IllegalStateException("The access transformer does not open what the mod reaches: " + line);
+			}
 	}
 
 	private static String modId() throws IOException {

@@ -98,4 +98,10 @@ class ModLoadTest {
 		RegistryObject<Item> late = ZombieExtremeModItems.REGISTRY.register("late", () -> new Item(new Item.Properties()));
 		assertThrows(NullPointerException.class, late::get);
 	}
+
+	@Test
+	void theCommonPartLoadsTheSameOnADedicatedServer() throws Exception {
+		// The server's class loader holds no client class, and its host registers no client-only subscriber.
+		assertEquals(Launcher.registries("CLIENT"), Launcher.loadServer());
+	}
 }

@@ -9,10 +9,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -129,11 +134,11 @@ public class ZombieExtremeModFeatures {
 		add(event, CaffFeature.GENERATE_BIOMES, CaffFeature.placedFeature());
 		add(event, Build1Feature.GENERATE_BIOMES, Build1Feature.placedFeature());
 		add(event, GasStation1Feature.GENERATE_BIOMES, GasStation1Feature.placedFeature());
-		ore(event, Blocks.f_50069_, ORE_STEEL, ORE_TIN, ORE_LEAD, ORE_RUBY, ORE_TITAN, ORE_ALUMINUM, THORIUM_ORE);
-		ore(event, Blocks.f_152550_, DEEPSLATE_STEEL, DEEPSLATE_TIN, DEEPSLATE_LEAD, DEEPSLATE_RUBY, DEEPSLATE_TITAN, DEEPSLATE_ALUMINUM, DEEPSLATE_THORIUM);
-		ore(event, Blocks.f_49992_, OIL_SHALE_SAND);
+		ore(event, Blocks.f_50069_, 0, 128, ORE_STEEL, ORE_TIN, ORE_LEAD, ORE_RUBY, ORE_TITAN, ORE_ALUMINUM, THORIUM_ORE);
+		ore(event, Blocks.f_152550_, -64, 0, DEEPSLATE_STEEL, DEEPSLATE_TIN, DEEPSLATE_LEAD, DEEPSLATE_RUBY, DEEPSLATE_TITAN, DEEPSLATE_ALUMINUM, DEEPSLATE_THORIUM);
+		ore(event, Blocks.f_49992_, 48, 96, OIL_SHALE_SAND);
 		if (event.getName().equals(ZombieExtremeModBiomes.SCORCHED_EARTH.getId()))
-			ore(event, Blocks.f_50069_, BURNING_LAND_OIL_SHALE);
+			ore(event, Blocks.f_50069_, 0, 128, BURNING_LAND_OIL_SHALE);
 	}
 
 	private static void add(BiomeLoadingEvent event, Set<?> biomes, Holder<PlacedFeature> feature) {
@@ -143,14 +148,17 @@ public class ZombieExtremeModFeatures {
 
 	/**
 	 * Each ore is configured and placed once, on the first biome that takes it, and the same placed
-	 * feature serves every biome after it.
+	 * feature serves every biome after it: eight veins a chunk, each in a random column of it and at a
+	 * random height between bottom and top, where the block it replaces lies.
 	 */
 	private static final Map<RegistryObject<?>, Holder<PlacedFeature>> PLACED_ORES = new HashMap<>();
 
-	private static void ore(BiomeLoadingEvent event, Block in, RegistryObject<?>... features) {
+	private static void ore(BiomeLoadingEvent event, Block in, int bottom, int top, RegistryObject<?>... features) {
 		for (RegistryObject<?> f : features)
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(PLACED_ORES.computeIfAbsent(f,
 					o -> Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>((OreFeature) f.get(),
-							new OreConfiguration(new BlockMatchTest(in), ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_(), 4))), List.of()))));
+							new OreConfiguration(new BlockMatchTest(in), ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_(), 4))), List.of(CountPlacement.m_191628_(8),
+							InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(bottom), VerticalAnchor.m_158922_(top)),
+							BiomeFilter.m_191561_())))));
 	}
 }

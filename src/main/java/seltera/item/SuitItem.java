@@ -4,11 +4,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,10 +34,14 @@ public abstract class SuitItem extends ArmorItem {
 	static final String[] BODY = {"body", "Body", "right_arm", "RArm", "left_arm", "LArm"};
 	static final String[] LEGS = {"right_leg", "RLeg", "left_leg", "LLeg"};
 	static final String[] BOOTS = {"right_leg", "RBoot", "left_leg", "LBoot"};
-	private final ModelLayerLocation layer;
+	private final Supplier<Supplier<ModelLayerLocation>> layer;
 	private final String[] parts;
 
-	protected SuitItem(ArmorMaterial material, EquipmentSlot slot, ModelLayerLocation layer, String... parts) {
+	/**
+	 * The layer comes as a supplier of its supplier, read on the client alone: a dedicated server has no model
+	 * classes, and even linking a supplier of the layer itself would load them.
+	 */
+	protected SuitItem(ArmorMaterial material, EquipmentSlot slot, Supplier<Supplier<ModelLayerLocation>> layer, String... parts) {
 		super(material, slot, new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_ARMOR));
 		this.layer = layer;
 		this.parts = parts;
@@ -42,7 +49,8 @@ public abstract class SuitItem extends ArmorItem {
 
 	/**
 	 * Durability is the base per slot (feet, legs, chest, head: 13, 15, 16, 11) times the factor;
-	 * defense is given in the same slot order.
+	 * defense is given in the same slot order. Every suit equips with the plain armor sound and has
+	 * no knockback resistance.
 	 */
 	static ArmorMaterial material(String name, int factor, int[] defense, int enchantability, float toughness) {
 		return new ArmorMaterial() {
@@ -58,6 +66,10 @@ public abstract class SuitItem extends ArmorItem {
 				return enchantability;
 			}
 
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
@@ -69,6 +81,10 @@ public abstract class SuitItem extends ArmorItem {
 			public float m_6651_() {
 				return toughness;
 			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		};
 	}
 
@@ -79,7 +95,7 @@ public abstract class SuitItem extends ArmorItem {
 			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				if (layer == null)
 					return defaultModel;
-				ModelPart model = Minecraft.m_91087_().m_167973_().m_171103_(layer);
+				ModelPart model = Minecraft.m_91087_().m_167973_().m_171103_(layer.get().get());
 				Map<String, ModelPart> humanoid = new HashMap<>();
 				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
 					humanoid.put(name, new ModelPart(List.of(), Map.of()));

@@ -85,15 +85,21 @@ class WorldTest {
 		assertEquals(16, features("seltera:scorched_earth", GenerationStep.Decoration.UNDERGROUND_ORES).size());
 		assertEquals(15, features("plains", GenerationStep.Decoration.UNDERGROUND_ORES).size());
 
-		// In stone, the plains' ores make veins of the stone ores in the overworld only.
+		// In a chunk of deepslate below y 0 and stone above, the plains' ores make veins of the stone and deepslate
+		// ores over the whole chunk and its heights, in the overworld only.
+		List<BlockPos> chunk = IntStream.range(0, 16 * 16 * 192).mapToObj(i -> new BlockPos(i % 16, i / 256 - 64, i / 16 % 16)).toList();
 		for (ServerLevel world : List.of(level, nether)) {
-			IntStream.range(0, 729).forEach(i -> world.m_7731_(new BlockPos(i % 9, i / 9 % 9, i / 81), Blocks.f_50069_.m_49966_(), 2));
+			chunk.forEach(pos -> world.m_7731_(pos, (pos.m_123342_() < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2));
 			for (Holder<PlacedFeature> ore : features("plains", GenerationStep.Decoration.UNDERGROUND_ORES))
-				configured(ore).m_65385_(world, null, random, new BlockPos(4, 4, 4));
+				ore.m_203334_().m_191782_(world, null, random, BlockPos.f_121853_);
 		}
-		Set<Block> blocks = IntStream.range(0, 729).mapToObj(i -> level.m_8055_(new BlockPos(i % 9, i / 9 % 9, i / 81)).m_60734_()).collect(Collectors.toSet());
-		assertTrue(blocks.contains(ZombieExtremeModBlocks.ORE_STEEL.get()), blocks.toString());
-		assertFalse(blocks.contains(ZombieExtremeModBlocks.DEEPSLATE_STEEL.get()) || blocks.contains(ZombieExtremeModBlocks.OIL_SHALE_SAND.get()));
-		assertTrue(nether.m_8055_(new BlockPos(4, 4, 4)).m_60713_(Blocks.f_50069_));
+		List<BlockPos> ores = chunk.stream().filter(pos -> !level.m_8055_(pos).m_60713_(pos.m_123342_() < 0 ? Blocks.f_152550_ : Blocks.f_50069_)).toList();
+		Set<Block> blocks = ores.stream().map(pos -> level.m_8055_(pos).m_60734_()).collect(Collectors.toSet());
+		assertTrue(blocks.contains(ZombieExtremeModBlocks.ORE_STEEL.get()) && blocks.contains(ZombieExtremeModBlocks.DEEPSLATE_STEEL.get()), blocks.toString());
+		assertFalse(blocks.contains(ZombieExtremeModBlocks.OIL_SHALE_SAND.get()));
+		assertEquals(16, ores.stream().map(BlockPos::m_123341_).distinct().count());
+		assertEquals(16, ores.stream().map(BlockPos::m_123343_).distinct().count());
+		assertTrue(ores.stream().anyMatch(pos -> pos.m_123342_() < -32) && ores.stream().anyMatch(pos -> pos.m_123342_() > 64));
+		assertTrue(chunk.stream().allMatch(pos -> nether.m_8055_(pos).m_60713_(pos.m_123342_() < 0 ? Blocks.f_152550_ : Blocks.f_50069_)));
 	}
 }

@@ -62,6 +62,7 @@ public class ScorchedEarthBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ZombieExtremeModEntities.FETUS.get(), 12, 1, 1));
 		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.RAIN)
+				.m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F)
 				.m_47611_(0.5F)
 				.m_47603_(effects)

@@ -24,8 +24,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, RAIN, SNOW
 	}
 
+	public enum BiomeCategory {
+		NONE
+	}
+
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
 		private Float temperature;
 		private Float downfall;
 		private BiomeSpecialEffects specialEffects;
@@ -34,6 +39,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.biomeCategory = category;
 			return this;
 		}
 
@@ -63,7 +73,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
+			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
 					|| generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);

@@ -3,8 +3,12 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
+import standin.Closed;
+
 public class ChunkGenerator {
+	@Closed("public-f")
 	public BiomeSource f_62137_;
+	@Closed("public-f")
 	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
