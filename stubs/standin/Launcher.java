@@ -21,6 +21,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -40,6 +41,8 @@ public class Launcher {
 			"snowy_beach", "desert", "taiga");
 	/** What each biome was given while it loaded, by biome id. */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
+	/** The spawns each biome was given while it loaded, by biome id. */
+	public static final Map<ResourceLocation, MobSpawnSettingsBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
 	/** The server, started once the biomes have loaded. */
 	public static MinecraftServer server;
 	private static Object mod;
@@ -84,6 +87,7 @@ public class Launcher {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_GENERATION.put(id, event.getGeneration());
+			BIOME_SPAWNS.put(id, event.getSpawns());
 		});
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

@@ -4,6 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -42,6 +44,16 @@ public class ContainerBlock extends FacingBlock implements EntityBlock {
 			world.m_5594_(null, pos, ZombieExtremeModSounds.REGISTRY.get(new ResourceLocation("seltera", openSound)), SoundSource.BLOCKS, 1, 1);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Replaced by another block, it drops its items where it stood, as the game's own containers do.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container) {
+			Containers.m_19002_(world, pos, container);
+			world.m_46717_(pos, this);
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

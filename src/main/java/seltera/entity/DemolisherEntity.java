@@ -5,14 +5,20 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.PlayMessages;
 
 import seltera.init.ZombieExtremeModEntities;
 
+@Mod.EventBusSubscriber
 public class DemolisherEntity extends AnimatedMonsterEntity {
 	/**
 	 * The packet is ignored.
@@ -27,6 +33,13 @@ public class DemolisherEntity extends AnimatedMonsterEntity {
 
 	public static void init() {
 		spawnRule(ZombieExtremeModEntities.DEMOLISHER.get());
+	}
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Adds the entry to every biome as it loads, with weight 5 and a group size of exactly 1
+		// (min 1, max 1).
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ZombieExtremeModEntities.DEMOLISHER.get(), 5, 1, 1));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package seltera.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -34,7 +35,9 @@ public class FireaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				// Iron ingots, as in the older class; its other repair item, the black bar, has no
+				// item in this version.
+				return Ingredient.m_43929_(Items.f_42416_);
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ZombieExtremeModTabs.TAB_SELTERA_WEAPON));
 	}

@@ -24,13 +24,14 @@ public class SodaItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The used can takes the place of the last soda, or else goes into the drinker's inventory.
+		// The used can takes the place of the last soda, or else goes into the drinker's inventory,
+		// or is dropped at the drinker when that is full, as the game's own drinks do.
 		ItemStack retval = new ItemStack(ZombieExtremeModItems.SODA_USED.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_())
 			return retval;
-		if (entity instanceof Player player)
-			player.m_150109_().m_36054_(retval);
+		if (entity instanceof Player player && !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
 		return itemstack;
 	}
 }

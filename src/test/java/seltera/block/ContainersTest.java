@@ -14,10 +14,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,7 +46,7 @@ class ContainersTest {
 	}
 
 	@Test
-	void eachContainerOpensItsMenuWithItsSoundAndKeepsWhatIsPutIn() {
+	void eachContainerOpensItsMenuWithItsSoundKeepsWhatIsPutInAndDropsItWhenBroken() {
 		String[][] containers = { { "fridge", "fridge_gui", "openfridge" }, { "tool_box", "tool_box_gui", "opentoolbox" },
 				{ "dead_body", "dead_body_gui", "opencloth" }, { "medicine_box", "medical_box_gui", "opentoolbox" },
 				{ "vending_machine", "vending_machine_gui", "openvendingmachine" }, { "military_cargo", "military_cargo_gui", "open_military_cargo" },
@@ -69,6 +71,11 @@ class ContainersTest {
 			loaded.m_142466_(blockEntity.m_187482_());
 			assertSame(ZombieExtremeModItems.RUBY.get(), ((Container) loaded).m_8020_(0).m_41720_());
 			assertEquals(5, ((Container) loaded).m_8020_(0).m_41613_());
+
+			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+			ItemStack dropped = ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_();
+			assertSame(ZombieExtremeModItems.RUBY.get(), dropped.m_41720_());
+			assertEquals(5, dropped.m_41613_());
 		}
 	}
 

@@ -18,6 +18,7 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -90,7 +91,12 @@ class ClientTest {
 		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
 			Inventory inventory = PLAYER.m_150109_();
 			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
-			assertSame(menu, ((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(type)).m_96214_(menu, inventory, null).m_6262_());
+			AbstractContainerScreen screen = ((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(type)).m_96214_(menu, inventory, null);
+			assertSame(menu, screen.m_6262_());
+			// The label sits just above the player's first slot, under the dimmed background and over the tooltip.
+			screen.m_6305_(new PoseStack(), 30, 40, 0);
+			int playerSlotsY = menu.f_38839_.get(menu.f_38839_.size() - 36).f_40221_;
+			assertEquals(List.of("dimmed background", "inventory label at y " + (playerSlotsY - 11), "tooltip at 30, 40"), screen.drawn);
 		}
 		Minecraft.m_91087_().f_91074_ = PLAYER;
 		Map.of(ZombieExtremeModItems.NIGHT_VISION_GLASSES_HELMET.get(), "night_vision_glasses", ZombieExtremeModItems.HAZMAT_SUIT_HELMET.get(),

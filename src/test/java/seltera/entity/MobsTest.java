@@ -18,6 +18,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -109,7 +110,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theDemolisherKeepsItsBossValuesItsBarAndItsPotionImmunity() {
+	void theDemolisherKeepsItsBossValuesItsBarItsPotionImmunityAndItsSpawnInEveryBiome() {
 		Level level = level();
 		DemolisherEntity boss = ZombieExtremeModEntities.DEMOLISHER.get().m_20615_(level);
 		assertEquals(List.of(150.0, 50.0, 0.3, 15.0), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22284_),
@@ -125,5 +126,8 @@ class MobsTest {
 		assertEquals(0.5F, bar.m_142717_());
 		boss.m_6452_(player);
 		assertTrue(player.bossBars.isEmpty());
+
+		Launcher.BIOME_SPAWNS.values().forEach(spawns -> assertEquals(1, spawns.getSpawner(MobCategory.MONSTER).stream().filter(s -> s.f_48404_ == ZombieExtremeModEntities.DEMOLISHER.get()
+				&& s.weight() == 5 && s.f_48406_ == 1 && s.f_48407_ == 1).count()));
 	}
 }

@@ -16,13 +16,17 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.MinecraftForge;
@@ -73,6 +77,11 @@ class ItemsTest {
 		use(ROTTEN_APPLE, player);
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(SODA_USED.get(), use(SODA, player).m_41720_());
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(RUBY.get()));
+		ItemStack sodas = new ItemStack(SODA.get(), 2);
+		sodas.m_41720_().m_5922_(sodas, player.f_19853_, player);
+		assertEquals(SODA_USED.get(), ((ItemEntity) player.f_19853_.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -114,6 +123,9 @@ class ItemsTest {
 		assertEquals(List.of(50, 4f, 0.5f, 1, 14), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 		assertEquals(3.5f, cleaver.m_43299_());
 		assertEquals(-2.6f, cleaver.attackSpeed());
+		Ingredient repair = ((TieredItem) FIREAXE.get()).m_43314_().m_6282_();
+		assertTrue(repair.test(new ItemStack(Items.f_42416_)));
+		assertFalse(repair.test(new ItemStack(RUBY.get())));
 
 		Player attacker = player(), target = player();
 		ItemStack katana = new ItemStack(ELECTRIC_KATANA.get());

@@ -19,6 +19,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -78,7 +79,10 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the state; a new block that carries a block entity gets a fresh one, and an old one goes with its block. */
+	/**
+	 * Sets the state; on a server the old block's onRemove then runs while its block entity is still there. A new
+	 * block that carries a block entity gets a fresh one, and an old one goes with its block.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -86,6 +90,8 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -109,6 +115,10 @@ public class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** Comparators are not rebuilt: nothing is told. */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public boolean m_7967_(Entity entity) {

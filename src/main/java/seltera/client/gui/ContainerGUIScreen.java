@@ -19,8 +19,17 @@ public class ContainerGUIScreen<T extends AbstractContainerMenu> extends Abstrac
 	public ContainerGUIScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("seltera:textures/screens/" + container.m_6772_().getRegistryName().m_135815_() + ".png");
-		// The block's rows of nine above the player's 27 + 9 slots, as the menu lays them out.
+		// The block's rows of nine above the player's 27 + 9 slots, as the menu lays them out; the
+		// "Inventory" label sits just above the player's slots.
 		this.f_97727_ = 114 + (container.f_38839_.size() - 36 + 8) / 9 * 18;
+		this.f_97731_ = this.f_97727_ - 94;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, written for this mod: food data, an inventory and the open menu.
+// Stand-in for Minecraft's Player, written for this mod: food data, an inventory, the open menu and dropping a stack.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -6,6 +6,7 @@ import java.util.OptionalInt;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +28,13 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The stack falls from the player's eyes as an item entity in its level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	/** Builds the provider's menu over this player's inventory and makes it the open one. */

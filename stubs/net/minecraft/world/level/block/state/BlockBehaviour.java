@@ -42,6 +42,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/** The block at pos has been replaced by newState; the level then drops the old block entity itself. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
