@@ -39,7 +39,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
