@@ -4,6 +4,8 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
@@ -24,9 +26,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
@@ -124,6 +130,7 @@ public class Launcher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		checkAccessTransformer(classes);
+		checkPack();
 		ForgeRegistryEntry.activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
@@ -144,6 +151,13 @@ public class Launcher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			// The particle reload reads the description of each sprite-set provider and fails on one without textures.
+			for (ParticleType<?> type : Minecraft.m_91087_().f_91061_.providers.keySet()) {
+				ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+				JsonObject description = asset(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json"));
+				if (description == null || !description.has("textures") || description.getAsJsonArray("textures").isEmpty())
+					throw new IllegalStateException("Missing texture list for particle " + id);
+			}
 		}
 		Stream.concat(VANILLA_BIOMES.stream().map(ResourceLocation::new), ForgeRegistries.BIOMES.getKeys().stream()).forEach(id -> {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
@@ -175,6 +189,32 @@ public class Launcher {
 				if (line != null && !lines.contains(line))
 					throw new IllegalStateException("The access transformer does not open what the mod reaches: " + line);
 			}
+	}
+
+	/** Forge builds the mod's resource pack from pack.mcmeta; without a 1.18 one it loads none of the mod's resources. */
+	private static void checkPack() {
+		JsonObject meta = resource("pack.mcmeta");
+		JsonObject pack = meta == null ? null : meta.getAsJsonObject("pack");
+		if (pack == null || !pack.has("description") || !pack.has("pack_format") || format(pack, "resource") != 8 || format(pack, "data") != 9)
+			throw new IllegalStateException("pack.mcmeta is missing or not a 1.18 pack (resources 8, data 9)");
+	}
+
+	/** A pack's format for resources or data: Forge's own key for it where the pack gives one, else pack_format. */
+	private static int format(JsonObject pack, String type) {
+		return pack.get(pack.has("forge:" + type + "_pack_format") ? "forge:" + type + "_pack_format" : "pack_format").getAsInt();
+	}
+
+	/** The JSON file assets/<namespace>/<path>, as the game's resource manager reads it; null where there is none. */
+	public static JsonObject asset(ResourceLocation id) {
+		return resource("assets/" + id.m_135827_() + "/" + id.m_135815_());
+	}
+
+	private static JsonObject resource(String path) {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static String modId() throws IOException {

@@ -76,6 +76,10 @@ class ClientTest {
 			if (renderer instanceof GeoEntityRenderer geo) {
 				assertEquals(entity.getClass().getSimpleName().replace("Entity", "ModelProcedure"), geo.getGeoModelProvider().getClass().getSimpleName());
 				assertEquals("seltera", renderer.m_5478_(entity).m_135827_());
+				// Drawn standing and walking, GeckoLib reads the mob's geo file and the animation its controller asks for.
+				renderer.m_7392_(entity, 0, 0, new PoseStack(), null, 0);
+				entity.m_20334_(0.2, 0, 0);
+				renderer.m_7392_(entity, 0, 0, new PoseStack(), null, 0);
 			} else
 				assertInstanceOf(ThrownItemRenderer.class, renderer, type.m_20675_());
 		}
