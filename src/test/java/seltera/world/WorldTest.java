@@ -37,6 +37,11 @@ import seltera.init.ZombieExtremeModEntities;
 import seltera.init.ZombieExtremeModFeatures;
 import seltera.world.biome.ScorchedEarthBiome;
 import seltera.world.features.ModernHouse1Feature;
+import seltera.world.features.Ruin1Feature;
+import seltera.world.features.Ruin2Feature;
+import seltera.world.features.Ruin3Feature;
+import seltera.world.features.Ruin4Feature;
+import seltera.world.features.Ruin5Feature;
 import standin.Launcher;
 
 class WorldTest {
@@ -77,6 +82,15 @@ class WorldTest {
 		assertTrue(level.structures.size() > 5 && level.structures.size() < 50, "placed " + level.structures.size());
 		assertEquals(new ResourceLocation("seltera", "modern_house1"), level.structures.get(0).template());
 		assertTrue(nether.structures.isEmpty());
+		// Each ruin places the template of its own number.
+		List<Holder<PlacedFeature>> ruins = List.of(Ruin1Feature.placedFeature(), Ruin2Feature.placedFeature(), Ruin3Feature.placedFeature(),
+				Ruin4Feature.placedFeature(), Ruin5Feature.placedFeature());
+		for (int n = 1; n <= ruins.size(); n++) {
+			ServerLevel ruinLevel = new ServerLevel(Level.f_46428_, 1);
+			for (int i = 0; i < 4000 && ruinLevel.structures.isEmpty(); i++)
+				configured(ruins.get(n - 1)).m_65385_(ruinLevel, null, random, new BlockPos(i * 16, 64, 0));
+			assertEquals(new ResourceLocation("seltera", "ruin" + n), ruinLevel.structures.get(0).template());
+		}
 
 		// Each ore is configured with the block of its id; the burning land oil shale is in the scorched earth only.
 		for (Holder<PlacedFeature> ore : features("seltera:scorched_earth", GenerationStep.Decoration.UNDERGROUND_ORES))

@@ -69,7 +69,7 @@ public class Ruin1Feature extends Feature<NoneFeatureConfiguration> {
   // The template is loaded once and cached. A null result is not cached, so the lookup runs again
   // on the next call.
   if (this.template == null)
-   this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("seltera", "ruin3"));
+   this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("seltera", "ruin1"));
   StructureTemplate template = this.template;
   if (template == null)
    return false;

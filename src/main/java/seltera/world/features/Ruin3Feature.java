@@ -78,7 +78,7 @@ public class Ruin3Feature extends Feature<NoneFeatureConfiguration> {
   // The template is cached after the first successful lookup. A null result is retried on the next
   // call.
   if (this.template == null)
-   this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("seltera", "ruin1"));
+   this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("seltera", "ruin3"));
   StructureTemplate template = this.template;
   if (template == null)
    return false;
