@@ -22,11 +22,6 @@ public class PillAgainstRadiationItem extends Item {
 		// The parent result is taken first, so the stack it returns is what the caller gets back,
 		// whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These three results are discarded, and the procedure below receives only the entity.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		PillAR_EffectProcedure.execute(entity);
 		return retval;
 	}

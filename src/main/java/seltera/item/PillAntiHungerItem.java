@@ -21,10 +21,6 @@ public class PillAntiHungerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent runs first, and its returned stack is passed back unchanged after the effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		// The only difference from the other pills is which procedure runs on the entity.
 		PillAH_EffectProcedure.execute(entity);
 		return retval;

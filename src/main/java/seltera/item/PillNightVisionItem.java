@@ -22,11 +22,6 @@ public class PillNightVisionItem extends Item {
 		// The parent handles the stack before PillNV_EffectProcedure runs, and its result is
 		// returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		// The discarded getter results are not used by the procedure call.
-		entity.m_20189_();
-
 		PillNV_EffectProcedure.execute(entity);
 		return retval;
 	}

@@ -22,11 +22,6 @@ public class PillPsychoItem extends Item {
 		// The parent result is kept and returned after PillPP_EffectProcedure runs on the same
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		// These values are not stored or passed on.
-		entity.m_20189_();
-
 		PillPP_EffectProcedure.execute(entity);
 		return retval;
 	}

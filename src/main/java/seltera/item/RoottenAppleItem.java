@@ -22,10 +22,6 @@ public class RoottenAppleItem extends Item {
 		// The parent result comes first, then the procedure applies its effect to the entity that
 		// ate.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		// The effect runs on every completion of use, with no chance check in this method.
 		Rotten_Apple_Effect_PosionProcedure.execute(entity);
 		return retval;

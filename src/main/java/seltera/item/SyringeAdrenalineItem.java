@@ -22,10 +22,6 @@ public class SyringeAdrenalineItem extends Item {
 		// The parent result is captured before SyringeA_EffectProcedure runs and is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		SyringeA_EffectProcedure.execute(entity);
 		return retval;
 	}

@@ -21,10 +21,6 @@ public class SyringeAntidoteItem extends Item {
 		// The parent stack result comes first, then the antidote procedure runs with only the
 		// entity passed in.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		SyringeAn_EffectProcedure.execute(entity);
 		return retval;
 	}

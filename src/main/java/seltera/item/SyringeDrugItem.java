@@ -20,10 +20,6 @@ public class SyringeDrugItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is returned as is once SyringeD_EffectProcedure has run on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		SyringeD_EffectProcedure.execute(entity);
 		return retval;
 	}

@@ -22,10 +22,6 @@ public class SyringeNightVisionItem extends Item {
 		// The parent result is kept, and the night vision procedure runs afterwards on the same
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		SyringeNV_EffectProcedure.execute(entity);
 		return retval;
 	}

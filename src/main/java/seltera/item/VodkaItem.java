@@ -21,10 +21,6 @@ public class VodkaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is captured first, and VodkaEffectProcedure then runs on the drinker.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		VodkaEffectProcedure.execute(entity);
 		return retval;
 	}

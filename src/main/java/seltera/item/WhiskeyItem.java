@@ -20,10 +20,6 @@ public class WhiskeyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is returned unchanged after WhiskeyEffectProcedure runs on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		WhiskeyEffectProcedure.execute(entity);
 		return retval;
 	}
