@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,25 +29,7 @@ public class NightVisionGlassesOverlayOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
-			// These stay null and zero when no local player exists, for example on the title
-			// screen.
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are turned off and alpha blending on so the texture
 			// layers over the world; the block at the end restores this state.
 			RenderSystem.m_69465_();
@@ -62,7 +43,6 @@ public class NightVisionGlassesOverlayOverlay {
 			// texture, so any window size is covered.
 			if (NVGlasses_EffectOverlayProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/night_vision_glasses_overlay.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			// Restores depth and blend state and resets the shader colour to white so later HUD
