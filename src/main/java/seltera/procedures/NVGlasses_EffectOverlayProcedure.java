@@ -16,8 +16,6 @@ public class NVGlasses_EffectOverlayProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == ZombieExtremeModItems.NIGHT_VISION_GLASSES_HELMET.get()
-						? true
-						: false;
+				.m_41720_() == ZombieExtremeModItems.NIGHT_VISION_GLASSES_HELMET.get();
 	}
 }

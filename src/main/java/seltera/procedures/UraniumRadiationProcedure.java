@@ -1,6 +1,5 @@
 package seltera.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,12 +24,12 @@ public class UraniumRadiationProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() != ZombieExtremeModItems.HAZMAT_SUIT_BOOTS.get())
 				&& !(entity instanceof LivingEntity _livEnt
-						? _livEnt.m_21023_((MobEffect) ZombieExtremeModMobEffects.RADIATION_PROTECTION.get())
+						? _livEnt.m_21023_(ZombieExtremeModMobEffects.RADIATION_PROTECTION.get())
 						: false)) {
 			// Sixty ticks is 3 s at amplifier 0, so exposure must keep re-triggering this for the
 			// entity to stay irradiated.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieExtremeModMobEffects.RADIATION_EFFECT.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(ZombieExtremeModMobEffects.RADIATION_EFFECT.get(), 60, 0));
 		}
 	}
 }
