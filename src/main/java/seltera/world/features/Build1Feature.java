@@ -83,7 +83,7 @@ public class Build1Feature extends Feature<NoneFeatureConfiguration> {
 				// Sinks the origin below the surface. A heightmap value of 70 gives j = 69 and an
 				// origin y of 67.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				// Mirror is chosen from index 0 or 1 and Rotation from index 0 to 2. The method
 				// returns true only if at least one placement succeeded.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -82,7 +82,7 @@ public class CaffFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is sunk below the surface. With a heightmap value of 64, j is 63 and
 				// the origin y is 61.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				// Mirror uses index 0 or 1 and Rotation index 0 to 2. If the template places
 				// nothing, false is returned.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

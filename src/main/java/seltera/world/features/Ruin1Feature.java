@@ -83,7 +83,7 @@ public class Ruin1Feature extends Feature<NoneFeatureConfiguration> {
    int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
    int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
    // With the -1 above, the base sits two blocks below the heightmap value.
-   BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+   BlockPos spawnTo = new BlockPos(x, y - 1, z);
    // The order of the random draws decides the output for a seed. Reordering them moves or
    // reshapes the ruins.
    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -84,7 +84,7 @@ public class Ruin2Feature extends Feature<NoneFeatureConfiguration> {
    int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
    int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
    // Two blocks below the heightmap value in total, counting the -1 above.
-   BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+   BlockPos spawnTo = new BlockPos(x, y - 1, z);
    // Mirror comes from the first two values and rotation from the first three. Changing the draw
    // order changes results for existing seeds.
    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

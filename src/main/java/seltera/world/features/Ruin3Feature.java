@@ -93,7 +93,7 @@ public class Ruin3Feature extends Feature<NoneFeatureConfiguration> {
    int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
    int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
    // The y - 1 here plus the -1 above puts the base two blocks under the heightmap value.
-   BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+   BlockPos spawnTo = new BlockPos(x, y - 1, z);
    // Mirror and rotation are drawn from index ranges 0..1 and 0..2. These draws follow the x and z
    // draws, and reordering them changes seeded output.
    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -91,7 +91,7 @@ public class Ruin4Feature extends Feature<NoneFeatureConfiguration> {
    int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
    int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
    // For example, a heightmap value of 70 gives y = 69 and a base at 68.
-   BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+   BlockPos spawnTo = new BlockPos(x, y - 1, z);
    // Mirror uses indices 0..1 and rotation 0..2. The sequence of random draws fixes the result for
    // a seed, so keep it.
    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -93,7 +93,7 @@ public class Ruin5Feature extends Feature<NoneFeatureConfiguration> {
    int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
    // Sunk one block deeper than the other ruins. For example, a heightmap value of 70 gives y = 69
    // and a base at 67.
-   BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
+   BlockPos spawnTo = new BlockPos(x, y - 2, z);
    // Mirror is drawn from indices 0..1 and rotation from 0..2. Changing the order of the draws
    // changes seeded placement.
    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
