@@ -79,7 +79,7 @@ public class CookerBlock extends ZombieExtremeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CookerBlock.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(CookerBlock.block, 1));
 		}
 	}
 }

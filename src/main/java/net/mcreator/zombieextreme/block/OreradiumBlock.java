@@ -62,7 +62,7 @@ public class OreradiumBlock extends ZombieExtremeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OreradiumBlock.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(OreradiumBlock.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class ZombieBruteEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zombie_brute").setRegistryName("zombie_brute");
 		// The supplier reads entity when it is called, not when it is added, so it sees the value
@@ -142,17 +142,17 @@ public class ZombieBruteEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:zombiesound3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:zombiesound3"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class ZombieBruteEntity extends ZombieExtremeModElements.ModElement {
 			spine = new ModelRenderer(this);
 			spine.func_78793_a(0.0F, 17.0F, 0.0F);
 			// spine and spine1 are children of body and are drawn through it. That is why the list
-			// at line 232 leaves them out; listing them there would draw them twice.
+			// in func_225598_a_ leaves them out; listing them there would draw them twice.
 			body.func_78792_a(spine);
 			// Angles are in radians; 0.0873 is about 5 degrees.
 			setRotationAngle(spine, 0.0873F, 0.0F, 0.0F);

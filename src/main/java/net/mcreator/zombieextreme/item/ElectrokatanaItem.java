@@ -45,7 +45,7 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 			// BlackbarItem.block is read on each call, not at construction, so it sees the value
 			// Forge injects after registration. It is null before that.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("electrokatana"));

@@ -55,14 +55,14 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Either stack matches. Both block fields are read when this runs, after registry
 			// injection.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(DarkmetallplateItem.block, (int) (1)), new ItemStack(BlackbarItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1), new ItemStack(BlackbarItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -51,8 +51,8 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Only the feet slot gets protection (1). The helmet, the only registered piece,
-				// gives 0.
+				// Only index 3, the head slot, gets protection (1), so the helmet, the only
+				// registered piece, gives 1.
 				return new int[]{0, 0, 0, 1}[slot.func_188454_b()];
 			}
 
@@ -61,7 +61,7 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -90,9 +90,6 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						NightVisionHelmetProcedure.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class NightvisionpillItem extends ZombieExtremeModElements.ModElement {
 			// The superclass runs first, so the normal eating result (the consumed stack) is kept
 			// and returned unchanged after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the eater, under the key "entity".

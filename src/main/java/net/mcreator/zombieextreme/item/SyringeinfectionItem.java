@@ -37,7 +37,7 @@ public class SyringeinfectionItem extends ZombieExtremeModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// It stacks to 16 and gives 0 hunger and 0 saturation. It can be used even on a full
-			// hunger bar and takes the short eating time.
+			// hunger bar and takes the normal 32-tick eating time.
 			super(new Item.Properties().func_200916_a(ZombieExtremeItemGroup.tab).func_200917_a(16)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f)
@@ -56,9 +56,6 @@ public class SyringeinfectionItem extends ZombieExtremeModElements.ModElement {
 			// super consumes the item and applies the food first, so the procedure runs on the
 			// state after eating. The stack super returned is still what goes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityLiving);
 			SyringeinfectionFoodEatenProcedure.executeProcedure($_dependencies);

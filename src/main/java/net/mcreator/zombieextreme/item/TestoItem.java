@@ -33,8 +33,8 @@ public class TestoItem extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// 36 ticks is 1.8 s at 20 ticks per second. This override replaces the duration the
-			// food's fast-eat flag would give.
+			// 36 ticks is 1.8 s at 20 ticks per second. This override replaces the default 32-tick
+			// eating time.
 			return 36;
 		}
 

@@ -40,7 +40,7 @@ public class TitaniumaxeItem extends ZombieExtremeModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// TitanbarItem.block is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ZombieExtremeOtherItemGroup.tab)) {
 				}.setRegistryName("titaniumaxe"));
