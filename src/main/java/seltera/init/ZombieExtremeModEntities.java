@@ -143,11 +143,10 @@ public class ZombieExtremeModEntities {
 	/**
 	 * The builder call sits inside the supplier, so the type is built when the registry event
 	 * fires rather than at class load. The same registryname serves as the registry key and as the
-	 * argument to m_20712_, and each name may be used only once per register. The cast back to
-	 * EntityType<T> is unchecked.
+	 * argument to m_20712_, and each name may be used only once per register.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
