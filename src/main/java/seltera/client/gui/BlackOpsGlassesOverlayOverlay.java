@@ -13,6 +13,6 @@ import seltera.procedures.BlackOpsGlassesEffectOverlayProcedure;
 public class BlackOpsGlassesOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		HazmatHelmetOverlayOverlay.draw(event, BlackOpsGlassesEffectOverlayProcedure.execute(Minecraft.m_91087_().f_91074_), "black_ops_glasses_overlay");
+		NightVisionGlassesOverlayOverlay.draw(event, BlackOpsGlassesEffectOverlayProcedure.execute(Minecraft.m_91087_().f_91074_), "black_ops_glasses_overlay");
 	}
 }

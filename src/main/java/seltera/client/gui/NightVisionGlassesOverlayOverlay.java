@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,12 +23,19 @@ import seltera.procedures.NVGlasses_EffectOverlayProcedure;
 public class NightVisionGlassesOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		draw(event, NVGlasses_EffectOverlayProcedure.execute(Minecraft.m_91087_().f_91074_), "night_vision_glasses_overlay");
+	}
+
+	/**
+	 * Draws the screen texture of the worn item; the hazmat helmet and black ops glasses overlays
+	 * draw theirs through it too.
+	 */
+	static void draw(RenderGameOverlayEvent.Pre event, boolean worn, String texture) {
 		// Only the ALL pass draws, so the overlay is drawn once per frame rather than once per HUD
 		// element.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			Player entity = Minecraft.m_91087_().f_91074_;
 			// Depth test and depth writes are turned off and alpha blending on so the texture
 			// layers over the world; the block at the end restores this state.
 			RenderSystem.m_69465_();
@@ -41,8 +47,8 @@ public class NightVisionGlassesOverlayOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// The texture is stretched over the full window: a w by h region sampled from a w by h
 			// texture, so any window size is covered.
-			if (NVGlasses_EffectOverlayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/night_vision_glasses_overlay.png"));
+			if (worn) {
+				RenderSystem.m_157456_(0, new ResourceLocation("seltera:textures/screens/" + texture + ".png"));
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			// Restores depth and blend state and resets the shader colour to white so later HUD
